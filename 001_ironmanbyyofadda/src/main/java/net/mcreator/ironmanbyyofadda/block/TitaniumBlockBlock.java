@@ -1,0 +1,22 @@
+package net.mcreator.ironmanbyyofadda.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TitaniumBlockBlock extends Block {
+	public TitaniumBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(4f, 30f).m_60911_(0.4f));
+	}
+
+	/**
+	 * Returns 15 whatever the state, level or position, since none of the three arguments is read.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

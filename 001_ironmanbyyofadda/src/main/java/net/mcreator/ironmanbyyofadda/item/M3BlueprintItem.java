@@ -1,0 +1,30 @@
+package net.mcreator.ironmanbyyofadda.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Its tooltip lines match CenturionBlueprintItem's apart from letter case and plurals.
+ */
+public class M3BlueprintItem extends Item {
+	public M3BlueprintItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The base lines come first. Any change to this parts list should be mirrored in
+		// CenturionBlueprintItem to keep them alike.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("4x Gold titanium alloy"));
+		list.add(Component.m_237113_("1x Arc Reactor MKIV"));
+		list.add(Component.m_237113_("2x Repulsors MKII"));
+		list.add(Component.m_237113_("1x Thrusters MKII"));
+	}
+}

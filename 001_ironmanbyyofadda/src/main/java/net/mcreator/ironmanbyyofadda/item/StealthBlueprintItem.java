@@ -1,0 +1,29 @@
+package net.mcreator.ironmanbyyofadda.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Blueprint that lists only the compact variants of the reactor, repulsor and thrusters.
+ */
+public class StealthBlueprintItem extends Item {
+	public StealthBlueprintItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The base lines come first. These lines are display text only.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("4x Retro-reflective panels"));
+		list.add(Component.m_237113_("1x Compact Arc Reactor"));
+		list.add(Component.m_237113_("2x Compact Repulsors"));
+		list.add(Component.m_237113_("1x Compact Thrusters"));
+	}
+}

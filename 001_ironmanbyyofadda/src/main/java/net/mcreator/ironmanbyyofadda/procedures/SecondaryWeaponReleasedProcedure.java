@@ -1,0 +1,17 @@
+package net.mcreator.ironmanbyyofadda.procedures;
+
+import net.mcreator.ironmanbyyofadda.network.IronmanByYoFaddaModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SecondaryWeaponReleasedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Clears the flag set on press and syncs it. This is skipped entirely when the capability
+		// is absent.
+		entity.getCapability(IronmanByYoFaddaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.SecondaryWeapon = false;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.ironmanbyyofadda.procedures;
+
+import net.mcreator.ironmanbyyofadda.init.IronmanByYoFaddaModItems;
+import net.mcreator.ironmanbyyofadda.network.IronmanByYoFaddaModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class ModelVIIDConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// EntityinSight comes from the capability, or from a fresh PlayerVariables' default when
+		// the capability is absent.
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == IronmanByYoFaddaModItems.MODEL_VI_HELMET.get()
+				&& (entity.getCapability(IronmanByYoFaddaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronmanByYoFaddaModVariables.PlayerVariables())).EntityinSight;
+	}
+}

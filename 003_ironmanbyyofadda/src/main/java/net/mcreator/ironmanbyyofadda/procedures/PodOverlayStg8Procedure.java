@@ -1,0 +1,18 @@
+package net.mcreator.ironmanbyyofadda.procedures;
+
+import net.mcreator.ironmanbyyofadda.init.IronmanByYoFaddaModMobEffects;
+import net.mcreator.ironmanbyyofadda.network.IronmanByYoFaddaModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Exact match on 70, the excluded end of Stg7. Stg9 takes 71 next.
+ */
+public class PodOverlayStg8Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(IronmanByYoFaddaModMobEffects.POD_SUITUP.get()))
+				&& (entity.getCapability(IronmanByYoFaddaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronmanByYoFaddaModVariables.PlayerVariables()).suitup_timer == 70));
+	}
+}
