@@ -194,6 +194,15 @@ public class PRESSEDUNIBEAMProcedure {
                   if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                      _player.m_5661_(Component.m_237113_("Sir we can't take anymore damage!"), true);
                   }
+                  if (world instanceof Level _level) {
+                     if (!_level.m_5776_()) {
+                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ironman_by_yo_fadda:jar_moredamage")), SoundSource.NEUTRAL, 1.0F, 1.0F);
+                     } else {
+                        _level.m_7785_(
+                           x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ironman_by_yo_fadda:jar_moredamage")), SoundSource.NEUTRAL, 1.0F, 1.0F, false
+                        );
+                     }
+                  }
                } else if (((IronmanByYoFaddaModVariables.PlayerVariables)entity.getCapability(IronmanByYoFaddaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new IronmanByYoFaddaModVariables.PlayerVariables()))
                      .MyAi

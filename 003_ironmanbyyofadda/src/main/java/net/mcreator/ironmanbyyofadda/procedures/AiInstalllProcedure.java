@@ -57,6 +57,13 @@ public class AiInstalllProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ironman_by_yo_fadda:jar_upload")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ironman_by_yo_fadda:jar_upload")), SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
 		} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == IronmanByYoFaddaModItems.FRIDAY_AI.get()) {
 			IronmanByYoFaddaModVariables.WorldVariables.get(world).AiAssistant = ("Friday");
 			IronmanByYoFaddaModVariables.WorldVariables.get(world).syncData(world);

@@ -1,0 +1,208 @@
+// Stand-in host's mod loader: reads META-INF/mods.toml, constructs the @Mod class with its mod bus,
+// subscribes the @Mod.EventBusSubscriber classes (client ones too: it plays the client and the
+// integrated server), fires the registry and setup events, and offers a world, players and ticks.
+// main prints what the mod registered.
+package host;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.Connection;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public final class Loader {
+	private static String modId;
+	private static Object mod;
+	private static ServerLevel serverLevel;
+	private static final List<ServerPlayer> players = new ArrayList<>();
+	private static Connection clientConnection;
+
+	private Loader() {
+	}
+
+	public static synchronized String load() {
+		if (mod != null)
+			return modId;
+		// Bootstrap: the vanilla entries register themselves as their classes load.
+		List.of(Items.f_41852_, MobEffects.f_19597_, EntityType.f_20532_);
+		try {
+			URL toml = Loader.class.getClassLoader().getResource("META-INF/mods.toml");
+			if (toml == null)
+				throw new IllegalStateException("No META-INF/mods.toml on the classpath");
+			String text;
+			try (InputStream in = toml.openStream()) {
+				text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			}
+			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+			if (!matcher.find())
+				throw new IllegalStateException("mods.toml names no modId");
+			modId = matcher.group(1);
+			List<Class<?>> classes = scan(Path.of(toml.toURI()).getParent().getParent());
+			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+					.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
+			mod = modClass.getConstructor().newInstance();
+			for (Class<?> c : classes) {
+				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+			}
+			for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+				modBus.post(new RegisterEvent(registry));
+			modBus.post(new RegisterCapabilitiesEvent());
+			FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+			modBus.post(setup);
+			setup.runEnqueuedWork();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (ReflectiveOperationException | URISyntaxException e) {
+			throw new IllegalStateException("Loading " + modId + " failed", e);
+		}
+		newWorld();
+		return modId;
+	}
+
+	private static List<Class<?>> scan(Path root) throws IOException {
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
+				try {
+					classes.add(Class.forName(name, false, Loader.class.getClassLoader()));
+				} catch (ClassNotFoundException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+		}
+		return classes;
+	}
+
+	// A fresh server level and client level, with no players.
+	public static ServerLevel newWorld() {
+		serverLevel = new ServerLevel();
+		players.clear();
+		clientConnection = null;
+		Minecraft.m_91087_().f_91073_ = new ClientLevel();
+		Minecraft.m_91087_().f_91074_ = null;
+		return serverLevel;
+	}
+
+	public static ServerLevel serverLevel() {
+		return serverLevel;
+	}
+
+	// Adds a player to the server level; the first one is also the player of the client the host plays.
+	public static ServerPlayer addPlayer(String name) {
+		ServerPlayer player = new ServerPlayer(serverLevel, name);
+		serverLevel.m_7967_(player);
+		players.add(player);
+		if (clientConnection == null) {
+			ClientLevel clientLevel = Minecraft.m_91087_().f_91073_;
+			LocalPlayer local = new LocalPlayer(clientLevel, name);
+			local.m_20234_(player.m_19879_());
+			clientLevel.m_7967_(local);
+			Minecraft.m_91087_().f_91074_ = local;
+			clientConnection = player.f_8906_.f_9742_;
+		}
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		syncClient();
+		return player;
+	}
+
+	public static List<ServerPlayer> serverPlayers() {
+		return List.copyOf(players);
+	}
+
+	public static Connection clientConnection() {
+		return clientConnection;
+	}
+
+	// One game tick: the server ticks its entities, then the client gets the server player's state
+	// (as the game's own sync would) and ticks its entities.
+	public static void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		serverLevel.entities().forEach(Loader::tickEntity);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		syncClient();
+		Minecraft.m_91087_().f_91073_.entities().forEach(Loader::tickEntity);
+	}
+
+	public static void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			tick();
+	}
+
+	private static void tickEntity(Entity entity) {
+		if (entity instanceof Player player)
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+		entity.m_8119_();
+		if (entity instanceof Player player)
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+	}
+
+	private static void syncClient() {
+		LocalPlayer local = Minecraft.m_91087_().f_91074_;
+		if (local == null)
+			return;
+		ServerPlayer player = clientConnection.player();
+		local.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		local.m_20256_(player.m_20184_());
+		local.m_146922_(player.m_146908_());
+		local.m_146926_(player.m_146909_());
+		copy(player.m_150109_().f_35974_, local.m_150109_().f_35974_);
+		copy(player.m_150109_().f_35975_, local.m_150109_().f_35975_);
+		copy(player.m_150109_().f_35976_, local.m_150109_().f_35976_);
+		local.m_150109_().f_35977_ = player.m_150109_().f_35977_;
+		local.copyEffectsFrom(player);
+	}
+
+	private static void copy(List<net.minecraft.world.item.ItemStack> from, List<net.minecraft.world.item.ItemStack> to) {
+		for (int i = 0; i < from.size(); i++)
+			to.set(i, from.get(i).m_41777_());
+	}
+
+	public static void main(String[] args) {
+		EventLog.echo = true;
+		String id = load();
+		System.out.println("Loaded mod " + id + " (" + mod.getClass().getName() + ")");
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			List<ResourceLocation> ids = registry.getKeys().stream().filter(k -> k.m_135827_().equals(id)).toList();
+			if (!ids.isEmpty()) {
+				System.out.println("registry " + registry.getRegistryKey().m_135782_() + ": " + ids.size());
+				ids.forEach(k -> System.out.println("  " + k));
+			}
+		}
+	}
+}

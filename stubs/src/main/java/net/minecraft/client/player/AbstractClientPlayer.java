@@ -1,0 +1,11 @@
+// Stand-in of Minecraft's AbstractClientPlayer.
+package net.minecraft.client.player;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+
+public abstract class AbstractClientPlayer extends Player {
+	protected AbstractClientPlayer(ClientLevel level, String name) {
+		super(level, name);
+	}
+}
