@@ -31,6 +31,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -85,6 +87,8 @@ public final class Loader {
 			FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 			modBus.post(setup);
 			setup.runEnqueuedWork();
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().m_167973_().roots()));
+			modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		} catch (ReflectiveOperationException | URISyntaxException e) {
@@ -115,6 +119,7 @@ public final class Loader {
 		players.clear();
 		clientConnection = null;
 		Minecraft.m_91087_().f_91073_ = new ClientLevel();
+		Minecraft.m_91087_().f_91061_.m_107342_(Minecraft.m_91087_().f_91073_);
 		Minecraft.m_91087_().f_91074_ = null;
 		return serverLevel;
 	}
@@ -157,6 +162,7 @@ public final class Loader {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		syncClient();
 		Minecraft.m_91087_().f_91073_.entities().forEach(Loader::tickEntity);
+		Minecraft.m_91087_().f_91061_.m_107388_();
 	}
 
 	public static void tick(int ticks) {
@@ -204,5 +210,7 @@ public final class Loader {
 				ids.forEach(k -> System.out.println("  " + k));
 			}
 		}
+		System.out.println("layer definitions: " + Minecraft.m_91087_().m_167973_().roots().size());
+		Minecraft.m_91087_().m_167973_().roots().keySet().forEach(k -> System.out.println("  " + k));
 	}
 }

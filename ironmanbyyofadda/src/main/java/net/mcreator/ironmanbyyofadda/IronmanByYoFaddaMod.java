@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.ironmanbyyofadda.init.IronmanByYoFaddaModParticleTypes;
 import net.mcreator.ironmanbyyofadda.init.IronmanByYoFaddaModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -35,6 +36,7 @@ public class IronmanByYoFaddaMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
 		IronmanByYoFaddaModSounds.REGISTRY.register(bus);
+		IronmanByYoFaddaModParticleTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

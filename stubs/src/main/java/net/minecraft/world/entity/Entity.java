@@ -28,6 +28,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public float f_19860_;
 	private int remainingFireTicks;
 	private boolean underWater;
+	private boolean removed;
 	private final List<ICapabilityProvider> capabilities;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -89,6 +90,24 @@ public abstract class Entity implements ICapabilityProvider {
 	public AABB m_20191_() {
 		double half = type.m_20678_() / 2;
 		return new AABB(x - half, y, z - half, x + half, y + type.m_20679_(), z + half);
+	}
+
+	public float m_20206_() {
+		return type.m_20679_();
+	}
+
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public void m_146870_() {
+		removed = true;
+		level.removeEntity(this);
+	}
+
+	public boolean m_213877_() {
+		return removed;
 	}
 
 	public double m_20238_(Vec3 point) {
