@@ -3,14 +3,11 @@ package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.LogicalSide;
 
 public class TickEvent extends Event {
 	public final TickEvent.Phase phase;
-	public final LogicalSide side;
 
-	protected TickEvent(LogicalSide side, TickEvent.Phase phase) {
-		this.side = side;
+	protected TickEvent(TickEvent.Phase phase) {
 		this.phase = phase;
 	}
 
@@ -20,7 +17,7 @@ public class TickEvent extends Event {
 
 	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent(TickEvent.Phase phase) {
-			super(LogicalSide.SERVER, phase);
+			super(phase);
 		}
 	}
 
@@ -28,7 +25,7 @@ public class TickEvent extends Event {
 		public final Player player;
 
 		public PlayerTickEvent(TickEvent.Phase phase, Player player) {
-			super(player.m_9236_().m_5776_() ? LogicalSide.CLIENT : LogicalSide.SERVER, phase);
+			super(phase);
 			this.player = player;
 		}
 	}

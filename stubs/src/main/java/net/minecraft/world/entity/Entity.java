@@ -28,7 +28,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public float f_19860_;
 	private int remainingFireTicks;
 	private boolean underWater;
-	private boolean removed;
 	private final List<ICapabilityProvider> capabilities;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -102,12 +101,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_146870_() {
-		removed = true;
 		level.removeEntity(this);
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 
 	public double m_20238_(Vec3 point) {
@@ -146,10 +140,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
 	}
 
 	public boolean m_5842_() {

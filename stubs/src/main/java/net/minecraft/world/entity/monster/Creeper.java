@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
 public class Creeper extends Mob {
-	private int swellDir = -1;
+	private final int swellDir = -1;
 
 	public Creeper(EntityType<? extends Creeper> type, Level level) {
 		super(type, level);
@@ -14,9 +14,5 @@ public class Creeper extends Mob {
 
 	public int m_32310_() {
 		return swellDir;
-	}
-
-	public void m_32283_(int swellDir) {
-		this.swellDir = swellDir;
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
-	private final Inventory inventory = new Inventory(this);
+	private final Inventory inventory = new Inventory();
 
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
