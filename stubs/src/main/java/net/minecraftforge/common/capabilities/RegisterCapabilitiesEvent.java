@@ -1,15 +1,10 @@
-// Stand-in of Forge's RegisterCapabilitiesEvent, posted on the mod bus by the loader.
+// Stand-in of Forge's RegisterCapabilitiesEvent, posted on the mod bus by the loader. The
+// stand-in's capabilities need no registration, so register only accepts the type.
 package net.minecraftforge.common.capabilities;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
-	public static final List<Class<?>> REGISTERED = new ArrayList<>();
-
 	public <T> void register(Class<T> type) {
-		REGISTERED.add(type);
 	}
 }
