@@ -1,7 +1,7 @@
 // Stand-in host's mod loader: reads META-INF/mods.toml, constructs the @Mod class with its mod bus,
 // subscribes the @Mod.EventBusSubscriber classes (client ones too: it plays the client and the
-// integrated server), fires the registry and setup events, and offers a world, players and ticks.
-// main prints what the mod registered.
+// integrated server), fires the registry, setup and client events, fills the creative tabs, and
+// offers a world, players, ticks and rendering on request. main prints what the mod registered and its tabs.
 package host;
 
 import java.io.IOException;
@@ -18,10 +18,17 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.Connection;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -29,11 +36,19 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemDisplayContext;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -58,7 +73,7 @@ public final class Loader {
 		if (mod != null)
 			return modId;
 		// Bootstrap: the vanilla entries register themselves as their classes load.
-		List.of(Items.f_41852_, MobEffects.f_19597_, EntityType.f_20532_);
+		List.of(Items.f_41852_, Blocks.f_50016_, MobEffects.f_19597_, EntityType.f_20532_, CreativeModeTabs.f_256788_);
 		try {
 			URL toml = Loader.class.getClassLoader().getResource("META-INF/mods.toml");
 			if (toml == null)
@@ -89,6 +104,11 @@ public final class Loader {
 			setup.runEnqueuedWork();
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().m_167973_().roots()));
 			modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			for (ResourceLocation id : ForgeRegistries.CREATIVE_MODE_TABS.getKeys()) {
+				CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(id);
+				modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, id), tab.m_269498_(new CreativeModeTab.ItemDisplayParameters())));
+			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		} catch (ReflectiveOperationException | URISyntaxException e) {
@@ -194,9 +214,22 @@ public final class Loader {
 		local.copyEffectsFrom(player);
 	}
 
-	private static void copy(List<net.minecraft.world.item.ItemStack> from, List<net.minecraft.world.item.ItemStack> to) {
+	private static void copy(List<ItemStack> from, List<ItemStack> to) {
 		for (int i = 0; i < from.size(); i++)
 			to.set(i, from.get(i).m_41777_());
+	}
+
+	// Draws an item as the client does: through its own renderer when it has one.
+	public static void renderItem(ItemStack stack) {
+		IClientItemExtensions.of(stack).getCustomRenderer().m_108829_(stack, ItemDisplayContext.GUI, new PoseStack(), MultiBufferSource.NONE, 15728880, 655360);
+	}
+
+	// Draws a block entity with the renderer registered for its type.
+	public static void renderBlockEntity(BlockEntity blockEntity) {
+		BlockEntityRenderer<BlockEntity> renderer = BlockEntityRenderers.create(blockEntity);
+		if (renderer == null)
+			throw new IllegalStateException("No renderer for " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(blockEntity.m_58903_()));
+		renderer.m_6922_(blockEntity, 0, new PoseStack(), MultiBufferSource.NONE, 15728880, 655360);
 	}
 
 	public static void main(String[] args) {
@@ -208,6 +241,14 @@ public final class Loader {
 			if (!ids.isEmpty()) {
 				System.out.println("registry " + registry.getRegistryKey().m_135782_() + ": " + ids.size());
 				ids.forEach(k -> System.out.println("  " + k));
+			}
+		}
+		for (ResourceLocation tabId : ForgeRegistries.CREATIVE_MODE_TABS.getKeys()) {
+			List<ItemStack> entries = ForgeRegistries.CREATIVE_MODE_TABS.getValue(tabId).m_261235_().stream()
+					.filter(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135827_().equals(id)).toList();
+			if (!entries.isEmpty()) {
+				System.out.println("creative tab " + tabId + ": " + entries.size());
+				entries.forEach(s -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(s.m_41720_())));
 			}
 		}
 		System.out.println("layer definitions: " + Minecraft.m_91087_().m_167973_().roots().size());

@@ -12,8 +12,12 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.ironmanbyyofadda.init.IronmanByYoFaddaModBlockEntities;
+import net.mcreator.ironmanbyyofadda.init.IronmanByYoFaddaModBlocks;
+import net.mcreator.ironmanbyyofadda.init.IronmanByYoFaddaModItems;
 import net.mcreator.ironmanbyyofadda.init.IronmanByYoFaddaModParticleTypes;
 import net.mcreator.ironmanbyyofadda.init.IronmanByYoFaddaModSounds;
+import net.mcreator.ironmanbyyofadda.init.IronmanByYoFaddaModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -36,6 +40,10 @@ public class IronmanByYoFaddaMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
 		IronmanByYoFaddaModSounds.REGISTRY.register(bus);
+		IronmanByYoFaddaModBlocks.REGISTRY.register(bus);
+		IronmanByYoFaddaModBlockEntities.REGISTRY.register(bus);
+		IronmanByYoFaddaModItems.REGISTRY.register(bus);
+		IronmanByYoFaddaModTabs.REGISTRY.register(bus);
 		IronmanByYoFaddaModParticleTypes.REGISTRY.register(bus);
 	}
 

@@ -24,6 +24,10 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return path;
 	}
 
+	public String m_214298_() {
+		return namespace + "." + path;
+	}
+
 	@Override
 	public String toString() {
 		return namespace + ":" + path;

@@ -26,6 +26,12 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registry.getRegistryKey(), modid);
 	}
 
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
+		@SuppressWarnings("unchecked")
+		ResourceKey<Registry<B>> registryKey = (ResourceKey<Registry<B>>) key;
+		return new DeferredRegister<>(registryKey, modid);
+	}
+
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put(object, supplier);

@@ -142,6 +142,14 @@ public abstract class Entity implements ICapabilityProvider {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
+
+	public Direction m_6350_() {
+		return Direction.m_122364_(yRot);
+	}
+
 	public boolean m_5842_() {
 		return underWater;
 	}

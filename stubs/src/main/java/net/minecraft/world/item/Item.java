@@ -1,13 +1,35 @@
-// Stand-in of Minecraft's Item.
+// Stand-in of Minecraft's Item, with the hooks Forge adds (client extensions, armor tick and texture).
 package net.minecraft.world.item;
 
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	private final int maxDamage;
+	private final int maxStackSize;
+	private final Rarity rarity;
+	private final FoodProperties foodProperties;
+	private Object renderProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxDamage = properties.maxDamage;
+		this.maxStackSize = properties.maxStackSize;
+		this.rarity = properties.rarity;
+		this.foodProperties = properties.foodProperties;
+		initializeClient(extensions -> this.renderProperties = extensions);
 	}
 
 	@Override
@@ -19,7 +41,82 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
+	public Rarity m_41460_(ItemStack stack) {
+		return rarity;
+	}
+
+	public boolean m_41472_() {
+		return foodProperties != null;
+	}
+
+	public boolean m_5812_(ItemStack stack) {
+		return false;
+	}
+
+	public String m_5524_() {
+		return "item." + ForgeRegistries.ITEMS.getKey(this).m_214298_();
+	}
+
+	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
+	}
+
+	public void m_7836_(ItemStack stack, Level level, Player player) {
+	}
+
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		return m_41472_() ? entity.m_5584_(level, stack) : stack;
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
+	}
+
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
+	}
+
 	public static class Properties {
 		int maxDamage;
+		int maxStackSize = 64;
+		Rarity rarity = Rarity.COMMON;
+		FoodProperties foodProperties;
+
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties m_41503_(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties food) {
+			this.foodProperties = food;
+			return this;
+		}
 	}
 }

@@ -5,5 +5,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
-	public static final Item f_41852_ = ForgeRegistries.ITEMS.register(new ResourceLocation("air"), new Item(new Item.Properties()));
+	public static final Item f_41852_ = register("air");
+	public static final Item f_42416_ = register("iron_ingot");
+	public static final Item f_42417_ = register("gold_ingot");
+
+	private static Item register(String name) {
+		return ForgeRegistries.ITEMS.register(new ResourceLocation(name), new Item(new Item.Properties()));
+	}
 }

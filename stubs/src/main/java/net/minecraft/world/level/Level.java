@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Level: the entities and block entities of one side's dimension.
+// Stand-in of Minecraft's Level: the blocks, block entities and entities of one side's dimension.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -16,7 +16,10 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
@@ -25,6 +28,7 @@ public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final List<Entity> entities = new ArrayList<>();
 	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -60,6 +64,35 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	// Sets the block; a block entity goes with it while the block stays the same, and a new
+	// entity block gets a new block entity.
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		blocks.put(pos, state);
+		BlockEntity blockEntity = blockEntities.get(pos);
+		if (blockEntity != null && old.m_60734_() != state.m_60734_()) {
+			blockEntity.m_7651_();
+			blockEntities.remove(pos);
+			blockEntity = null;
+		}
+		if (blockEntity != null) {
+			blockEntity.m_155250_(state);
+		} else if (state.m_60734_() instanceof EntityBlock entityBlock) {
+			blockEntity = entityBlock.m_142194_(pos, state);
+			if (blockEntity != null) {
+				blockEntity.m_142339_(this);
+				blockEntities.put(pos, blockEntity);
+			}
+		}
+		return true;
 	}
 
 	public void m_7106_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {

@@ -1,6 +1,8 @@
 // Stand-in of Minecraft's Inventory: 36 item slots, 4 armor slots (0 feet .. 3 head), the offhand.
 package net.minecraft.world.entity.player;
 
+import java.util.List;
+
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 
@@ -11,6 +13,34 @@ public class Inventory {
 	public int f_35977_;
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
+	}
+
+	// Merges into stacks of the same item, then fills empty slots; false when something is left.
+	public boolean m_36054_(ItemStack stack) {
+		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {
+			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
+				ItemStack slot = f_35974_.get(i);
+				if (pass == 0 && !slot.m_41619_() && slot.m_41720_() == stack.m_41720_() && slot.m_41773_() == stack.m_41773_()) {
+					int moved = Math.min(stack.m_41613_(), stack.m_41720_().m_41459_() - slot.m_41613_());
+					slot.m_41764_(slot.m_41613_() + Math.max(moved, 0));
+					stack.m_41774_(Math.max(moved, 0));
+				} else if (pass == 1 && slot.m_41619_()) {
+					f_35974_.set(i, stack.m_41777_());
+					stack.m_41764_(0);
+				}
+			}
+		}
+		return stack.m_41619_();
+	}
+
+	// The inventory tick: every stack's inventory tick, then the armor tick of what is worn.
+	public void m_36068_(Player player) {
+		for (List<ItemStack> compartment : List.of(f_35974_, f_35975_, f_35976_))
+			for (int i = 0; i < compartment.size(); i++)
+				compartment.get(i).m_41666_(player.m_9236_(), player, i, f_35977_ == i);
+		for (ItemStack armor : f_35975_)
+			if (!armor.m_41619_())
+				armor.m_41720_().onArmorTick(armor, player.m_9236_(), player);
 	}
 
 	public void m_6596_() {

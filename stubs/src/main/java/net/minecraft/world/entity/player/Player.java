@@ -44,6 +44,12 @@ public abstract class Player extends LivingEntity {
 		return Component.m_237113_(name);
 	}
 
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		inventory.m_36068_(this);
+	}
+
 	public void m_5661_(Component message, boolean actionBar) {
 		host.EventLog.record((actionBar ? "action bar to " : "chat to ") + name + ": " + message.getString());
 	}

@@ -1,0 +1,62 @@
+package net.mcreator.ironmanbyyofadda.block.entity;
+
+import net.mcreator.ironmanbyyofadda.init.IronmanByYoFaddaModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import software.bernie.geckolib.animatable.GeoBlockEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class SuitupPodTileEntity extends RandomizableContainerBlockEntity implements GeoBlockEntity {
+	public final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(4, ItemStack.f_41583_);
+
+	public SuitupPodTileEntity(BlockPos pos, BlockState state) {
+		super(IronmanByYoFaddaModBlockEntities.SUITUP_POD.get(), pos, state);
+	}
+
+	private PlayState predicate(AnimationState<SuitupPodTileEntity> event) {
+		event.getController().setAnimation(RawAnimation.begin().thenLoop("0"));
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "controller", 0, this::predicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+
+	@Override
+	public int m_6643_() {
+		return stacks.size();
+	}
+
+	@Override
+	public Component m_6820_() {
+		return Component.m_237113_("suitup_pod");
+	}
+
+	@Override
+	protected NonNullList<ItemStack> m_7086_() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.ironmanbyyofadda.block.entity;
+
+import net.mcreator.ironmanbyyofadda.init.IronmanByYoFaddaModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class WorkBenchOnBlockEntity extends RandomizableContainerBlockEntity {
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(14, ItemStack.f_41583_);
+
+	public WorkBenchOnBlockEntity(BlockPos position, BlockState state) {
+		super(IronmanByYoFaddaModBlockEntities.WORK_BENCH_ON.get(), position, state);
+	}
+
+	@Override
+	public int m_6643_() {
+		return stacks.size();
+	}
+
+	@Override
+	public Component m_6820_() {
+		return Component.m_237113_("work_bench_on");
+	}
+
+	@Override
+	protected NonNullList<ItemStack> m_7086_() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's RenderShape.
+package net.minecraft.world.level.block;
+
+public enum RenderShape {
+	INVISIBLE, MODEL, ENTITYBLOCK_ANIMATED
+}

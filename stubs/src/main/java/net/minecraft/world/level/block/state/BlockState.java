@@ -1,0 +1,73 @@
+// Stand-in of Minecraft's BlockState: a block with a value for each of its properties.
+package net.minecraft.world.level.block.state;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public final class BlockState {
+	private final Block block;
+	private final Map<Property<?>, Comparable<?>> values;
+
+	BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
+		this.block = block;
+		this.values = Collections.unmodifiableMap(values);
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public Map<Property<?>, Comparable<?>> m_61148_() {
+		return values;
+	}
+
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		Comparable<?> value = values.get(property);
+		if (value == null)
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
+		return castValue(value);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> T castValue(Comparable<?> value) {
+		return (T) value;
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
+		if (!property.m_6908_().contains(value))
+			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block);
+		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(block, changed);
+	}
+
+	public int m_60739_(BlockGetter level, BlockPos pos) {
+		return block.m_7753_(this, level, pos);
+	}
+
+	public boolean m_60795_() {
+		return block == net.minecraft.world.level.block.Blocks.f_50016_;
+	}
+
+	public boolean m_60713_(Block block) {
+		return this.block == block;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof BlockState other && other.block == block && other.values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return block.hashCode() * 31 + values.hashCode();
+	}
+}
