@@ -49,10 +49,12 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.ServerChatEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -102,6 +104,7 @@ public final class Loader {
 			FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 			modBus.post(setup);
 			setup.runEnqueuedWork();
+			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().m_167973_().roots()));
 			modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
@@ -207,6 +210,15 @@ public final class Loader {
 		local.m_20256_(player.m_20184_());
 		local.m_146922_(player.m_146908_());
 		local.m_146926_(player.m_146909_());
+		local.m_6853_(player.m_20096_());
+		local.m_6858_(player.m_20142_());
+		local.m_20260_(player.m_6144_());
+		local.setUnderWater(player.m_5842_());
+		if (player.m_21255_())
+			local.m_36320_();
+		else
+			local.m_36321_();
+		local.m_150110_().f_35935_ = player.m_150110_().f_35935_;
 		copy(player.m_150109_().f_35974_, local.m_150109_().f_35974_);
 		copy(player.m_150109_().f_35975_, local.m_150109_().f_35975_);
 		copy(player.m_150109_().f_35976_, local.m_150109_().f_35976_);
@@ -217,6 +229,12 @@ public final class Loader {
 	private static void copy(List<ItemStack> from, List<ItemStack> to) {
 		for (int i = 0; i < from.size(); i++)
 			to.set(i, from.get(i).m_41777_());
+	}
+
+	// A player's chat message reaches the server; unless a listener cancels it, everyone sees it.
+	public static void chat(ServerPlayer player, String message) {
+		if (!MinecraftForge.EVENT_BUS.post(new ServerChatEvent(player, message)))
+			EventLog.record("chat <" + player.m_7755_().getString() + "> " + message);
 	}
 
 	// Draws an item as the client does: through its own renderer when it has one.

@@ -15,6 +15,7 @@ import org.apache.logging.log4j.Logger;
 import net.mcreator.ironmanbyyofadda.init.IronmanByYoFaddaModBlockEntities;
 import net.mcreator.ironmanbyyofadda.init.IronmanByYoFaddaModBlocks;
 import net.mcreator.ironmanbyyofadda.init.IronmanByYoFaddaModItems;
+import net.mcreator.ironmanbyyofadda.init.IronmanByYoFaddaModMobEffects;
 import net.mcreator.ironmanbyyofadda.init.IronmanByYoFaddaModParticleTypes;
 import net.mcreator.ironmanbyyofadda.init.IronmanByYoFaddaModSounds;
 import net.mcreator.ironmanbyyofadda.init.IronmanByYoFaddaModTabs;
@@ -44,6 +45,7 @@ public class IronmanByYoFaddaMod {
 		IronmanByYoFaddaModBlockEntities.REGISTRY.register(bus);
 		IronmanByYoFaddaModItems.REGISTRY.register(bus);
 		IronmanByYoFaddaModTabs.REGISTRY.register(bus);
+		IronmanByYoFaddaModMobEffects.REGISTRY.register(bus);
 		IronmanByYoFaddaModParticleTypes.REGISTRY.register(bus);
 	}
 

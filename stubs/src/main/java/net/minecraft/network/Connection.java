@@ -11,6 +11,15 @@ public class Connection {
 		this.player = player;
 	}
 
+	// The stand-in's connections carry every message as a network connection would.
+	public boolean m_129537_() {
+		return false;
+	}
+
+	public boolean m_129536_() {
+		return true;
+	}
+
 	public ServerPlayer player() {
 		return player;
 	}

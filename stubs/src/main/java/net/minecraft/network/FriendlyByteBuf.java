@@ -9,6 +9,7 @@ import io.netty.buffer.ByteBufInputStream;
 import io.netty.buffer.ByteBufOutputStream;
 import io.netty.buffer.WrappedByteBuf;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 
 public class FriendlyByteBuf extends WrappedByteBuf {
 	public FriendlyByteBuf(ByteBuf source) {
@@ -25,6 +26,27 @@ public class FriendlyByteBuf extends WrappedByteBuf {
 			}
 		}
 		return this;
+	}
+
+	public FriendlyByteBuf m_130083_(Component component) {
+		return m_130070_(component.getString());
+	}
+
+	public Component m_130238_() {
+		return Component.m_237113_(m_130277_());
+	}
+
+	public FriendlyByteBuf m_130070_(String text) {
+		byte[] bytes = text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+		writeInt(bytes.length);
+		writeBytes(bytes);
+		return this;
+	}
+
+	public String m_130277_() {
+		byte[] bytes = new byte[readInt()];
+		readBytes(bytes);
+		return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
 	}
 
 	public CompoundTag m_130260_() {

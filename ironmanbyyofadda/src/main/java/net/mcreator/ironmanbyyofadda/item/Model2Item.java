@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 import net.mcreator.ironmanbyyofadda.client.model.Modelm2;
+import net.mcreator.ironmanbyyofadda.procedures.FlyingSuitBootsTickProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -13,11 +14,13 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -166,6 +169,11 @@ public abstract class Model2Item extends ArmorItem {
 							"left_leg", new Modelm2<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelm2.LAYER_LOCATION)).LeftBoot)));
 				}
 			});
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			FlyingSuitBootsTickProcedure.execute(entity);
 		}
 
 		@Override

@@ -6,16 +6,22 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ServerLevel extends Level {
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final MinecraftServer server = new MinecraftServer();
 	private final Random random = new Random();
 
 	public ServerLevel() {
 		super(false);
+	}
+
+	public MinecraftServer m_7654_() {
+		return server;
 	}
 
 	public DimensionDataStorage m_8895_() {

@@ -4,7 +4,9 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
@@ -28,6 +30,11 @@ public abstract class Entity implements ICapabilityProvider {
 	public float f_19860_;
 	private int remainingFireTicks;
 	private boolean underWater;
+	private boolean onGround;
+	private boolean sprinting;
+	private boolean shiftKeyDown;
+	private boolean noGravity;
+	private final UUID uuid = UUID.randomUUID();
 	private final List<ICapabilityProvider> capabilities;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -150,6 +157,51 @@ public abstract class Entity implements ICapabilityProvider {
 		return Direction.m_122364_(yRot);
 	}
 
+	public UUID m_20148_() {
+		return uuid;
+	}
+
+	public String m_20149_() {
+		return uuid.toString();
+	}
+
+	// Stand-in only: the host has no physics, so runs and tests say when the entity stands on ground.
+	public boolean m_20096_() {
+		return onGround;
+	}
+
+	public void m_6853_(boolean onGround) {
+		this.onGround = onGround;
+	}
+
+	public boolean m_20142_() {
+		return sprinting;
+	}
+
+	public void m_6858_(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	public boolean m_20069_() {
+		return underWater;
+	}
+
 	public boolean m_5842_() {
 		return underWater;
 	}
@@ -167,8 +219,17 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_7755_();
 	}
 
+	// One tick: the fire burns down and the blocks the entity stands in see it inside; the host
+	// moves nothing by itself.
 	public void m_8119_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		AABB box = m_20191_();
+		for (int bx = (int) Math.floor(box.f_82288_); bx <= (int) Math.floor(box.f_82291_ - 1e-7); bx++)
+			for (int by = (int) Math.floor(box.f_82289_); by <= (int) Math.floor(box.f_82292_ - 1e-7); by++)
+				for (int bz = (int) Math.floor(box.f_82290_); bz <= (int) Math.floor(box.f_82293_ - 1e-7); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					level.m_8055_(pos).m_60682_(level, pos, this);
+				}
 	}
 }

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -19,6 +20,8 @@ public abstract class LivingEntity extends Entity {
 	private final float health = 20;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final AttributeMap attributes = new AttributeMap();
+	protected boolean fallFlying;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -67,8 +70,20 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	// Removing an effect, or its running out, runs the effect's removal hook on the server.
 	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
+		MobEffectInstance removed = activeEffects.remove(effect);
+		if (removed != null && !m_9236_().m_5776_())
+			effect.m_6386_(this, attributes, removed.m_19564_());
+		return removed != null;
+	}
+
+	public AttributeMap m_21204_() {
+		return attributes;
+	}
+
+	public boolean m_21255_() {
+		return fallFlying;
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -81,13 +96,14 @@ public abstract class LivingEntity extends Entity {
 		other.activeEffects.values().forEach(e -> activeEffects.put(e.m_19544_(), new MobEffectInstance(e)));
 	}
 
+	// One tick: effects tick and run out first, then the entity's own tick.
 	@Override
 	public void m_8119_() {
-		super.m_8119_();
 		for (Iterator<MobEffectInstance> it = new LinkedHashMap<>(activeEffects).values().iterator(); it.hasNext();) {
 			MobEffectInstance instance = it.next();
 			if (!instance.tick(this) && !m_9236_().m_5776_() && activeEffects.get(instance.m_19544_()) == instance)
 				m_21195_(instance.m_19544_());
 		}
+		super.m_8119_();
 	}
 }

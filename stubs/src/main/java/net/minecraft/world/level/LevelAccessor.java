@@ -7,6 +7,7 @@ import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends BlockGetter {
@@ -15,4 +16,10 @@ public interface LevelAccessor extends BlockGetter {
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	FluidState m_6425_(BlockPos pos);
+
+	boolean m_46961_(BlockPos pos, boolean dropBlock);
+
+	void m_46796_(int type, BlockPos pos, int data);
 }

@@ -11,6 +11,7 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private final String name;
 	private final Inventory inventory = new Inventory();
+	private final Abilities abilities = new Abilities();
 
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
@@ -42,6 +43,21 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public Component m_7755_() {
 		return Component.m_237113_(name);
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	public void m_6885_() {
+	}
+
+	public void m_36320_() {
+		fallFlying = true;
+	}
+
+	public void m_36321_() {
+		fallFlying = false;
 	}
 
 	@Override

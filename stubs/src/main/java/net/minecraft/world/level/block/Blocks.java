@@ -6,5 +6,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
-	public static final Block f_50016_ = ForgeRegistries.BLOCKS.register(new ResourceLocation("air"), new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
+	public static final Block f_50016_ = register("air", BlockBehaviour.Properties.m_284310_().m_60910_());
+	public static final Block f_271115_ = register("cherry_leaves", BlockBehaviour.Properties.m_284310_().m_60955_());
+
+	private static Block register(String name, BlockBehaviour.Properties properties) {
+		return ForgeRegistries.BLOCKS.register(new ResourceLocation(name), new Block(properties));
+	}
 }

@@ -6,9 +6,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class BlockState {
 	private final Block block;
@@ -51,6 +55,18 @@ public final class BlockState {
 
 	public int m_60739_(BlockGetter level, BlockPos pos) {
 		return block.m_7753_(this, level, pos);
+	}
+
+	public boolean m_204336_(TagKey<Block> tag) {
+		return host.Tags.contains(tag, ForgeRegistries.BLOCKS.getKey(block));
+	}
+
+	public boolean m_60815_() {
+		return block.f_60443_ && !m_60795_();
+	}
+
+	public void m_60682_(Level level, BlockPos pos, Entity entity) {
+		block.m_7892_(this, level, pos, entity);
 	}
 
 	public boolean m_60795_() {

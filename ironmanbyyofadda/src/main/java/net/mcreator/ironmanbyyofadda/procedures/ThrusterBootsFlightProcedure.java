@@ -76,11 +76,11 @@ public class ThrusterBootsFlightProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ironman_by_mod_author:thuster_hover_start")), SoundSource.NEUTRAL, 0.7f,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ironman_by_yo_fadda:thuster_hover_start")), SoundSource.NEUTRAL, 0.7f,
 										1);
 							} else {
 								_level.m_7785_(x, y, z,
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ironman_by_mod_author:thuster_hover_start")), SoundSource.NEUTRAL, 0.7f,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ironman_by_yo_fadda:thuster_hover_start")), SoundSource.NEUTRAL, 0.7f,
 										1, false);
 							}
 						}
@@ -109,7 +109,7 @@ public class ThrusterBootsFlightProcedure {
 							_level.m_7654_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 											.m_81324_(),
-									("/playsound ironman_by_mod_author:thruster_loop ambient " + (entity.m_20148_().toString()) + " ~ ~ ~ 1.0 1.0 1.0"));
+									("/playsound ironman_by_yo_fadda:thruster_loop ambient " + (entity.m_20148_().toString()) + " ~ ~ ~ 1.0 1.0 1.0"));
 						{
 							// From 60 the timer takes 60 calls to reach 0, and the call at 0
 							// restarts the loop. The loop is therefore reissued every 61 calls.
@@ -128,9 +128,9 @@ public class ThrusterBootsFlightProcedure {
 					// not restart it mid-play.
 					if (world.m_5776_() && entity instanceof AbstractClientPlayer _abstractClientPlayer) {
 						ModifierLayer<IAnimation> animationLayer = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(_abstractClientPlayer)
-								.get(new ResourceLocation("ironman_by_mod_author", "player_animation"));
+								.get(new ResourceLocation("ironman_by_yo_fadda", "player_animation"));
 						if (animationLayer != null && !animationLayer.isActive()) {
-							animationLayer.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("ironman_by_mod_author", "hover"))));
+							animationLayer.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("ironman_by_yo_fadda", "hover"))));
 						}
 					}
 					// The hover message goes to every connection that passes the check, including
@@ -252,7 +252,7 @@ public class ThrusterBootsFlightProcedure {
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 										.m_81324_(),
-								("/stopsound " + (entity.m_20148_().toString()) + " ambient ironman_by_mod_author:thruster_loop"));
+								("/stopsound " + (entity.m_20148_().toString()) + " ambient ironman_by_yo_fadda:thruster_loop"));
 					// Zeroing the timer makes the next flight take the <=0 branch at once, so the
 					// loop restarts immediately.
 					if ((entity.getCapability(IronmanByYoFaddaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -283,11 +283,11 @@ public class ThrusterBootsFlightProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ironman_by_mod_author:thuster_hover_start")), SoundSource.NEUTRAL, 0.2f,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ironman_by_yo_fadda:thuster_hover_start")), SoundSource.NEUTRAL, 0.2f,
 										1.5f);
 							} else {
 								_level.m_7785_(x, y, z,
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ironman_by_mod_author:thuster_hover_start")), SoundSource.NEUTRAL, 0.2f,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ironman_by_yo_fadda:thuster_hover_start")), SoundSource.NEUTRAL, 0.2f,
 										1.5f, false);
 							}
 						}
@@ -312,7 +312,7 @@ public class ThrusterBootsFlightProcedure {
 							_level.m_7654_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 											.m_81324_(),
-									("playsound ironman_by_mod_author:stealth_thruster_loop ambient " + (entity.m_20148_().toString()) + " ~ ~ ~ 1.0 1.0 1.0"));
+									("playsound ironman_by_yo_fadda:stealth_thruster_loop ambient " + (entity.m_20148_().toString()) + " ~ ~ ~ 1.0 1.0 1.0"));
 						{
 							// From 239 the stealth loop is reissued every 240 calls, by the same
 							// count as the thruster timer.
@@ -331,9 +331,9 @@ public class ThrusterBootsFlightProcedure {
 						_level.m_8767_((SimpleParticleType) ((IronmanByYoFaddaModParticleTypes.STEALTH_THRUSTER).get()), x, (y - 0.1), z, 1, 0, (-0.5), 0, 0.1);
 					if (world.m_5776_() && entity instanceof AbstractClientPlayer _abstractClientPlayer) {
 						ModifierLayer<IAnimation> animationLayer = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(_abstractClientPlayer)
-								.get(new ResourceLocation("ironman_by_mod_author", "player_animation"));
+								.get(new ResourceLocation("ironman_by_yo_fadda", "player_animation"));
 						if (animationLayer != null && !animationLayer.isActive()) {
-							animationLayer.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("ironman_by_mod_author", "hover"))));
+							animationLayer.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("ironman_by_yo_fadda", "hover"))));
 						}
 					}
 					if (!world.m_5776_() && entity instanceof Player) {
@@ -363,7 +363,7 @@ public class ThrusterBootsFlightProcedure {
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 										.m_81324_(),
-								("/stopsound " + (entity.m_20148_().toString()) + " ambient ironman_by_mod_author:stealth_thruster_loop"));
+								("/stopsound " + (entity.m_20148_().toString()) + " ambient ironman_by_yo_fadda:stealth_thruster_loop"));
 					// Zeroing the timer makes the stealth loop start on the next flight's first
 					// call.
 					if ((entity.getCapability(IronmanByYoFaddaModVariables.PLAYER_VARIABLES_CAPABILITY, null)

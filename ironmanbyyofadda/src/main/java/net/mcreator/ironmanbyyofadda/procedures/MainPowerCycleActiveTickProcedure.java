@@ -21,7 +21,7 @@ public class MainPowerCycleActiveTickProcedure {
 				});
 			}
 		} else if ((entity.getCapability(IronmanByYoFaddaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IronmanByYoFaddaModVariables.PlayerVariables())).POWER_Main == 100) {
+				.orElse(new IronmanByYoFaddaModVariables.PlayerVariables())).POWER_Main >= 100) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(IronmanByYoFaddaModMobEffects.MAIN_POWER_CYCLE.get());
 		}

@@ -1,0 +1,22 @@
+package net.mcreator.ironmanbyyofadda.potion;
+
+import net.mcreator.ironmanbyyofadda.procedures.Model3ExternalShieldActiveProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Model3ExternalShieldMobEffect extends MobEffect {
+	public Model3ExternalShieldMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -16724788);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		Model3ExternalShieldActiveProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

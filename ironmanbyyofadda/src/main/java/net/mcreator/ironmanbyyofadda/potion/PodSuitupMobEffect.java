@@ -1,0 +1,30 @@
+package net.mcreator.ironmanbyyofadda.potion;
+
+import net.mcreator.ironmanbyyofadda.procedures.PodSuitupActiveProcedure;
+import net.mcreator.ironmanbyyofadda.procedures.PodSuitupExpiresProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class PodSuitupMobEffect extends MobEffect {
+	public PodSuitupMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -3355393);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		PodSuitupActiveProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		PodSuitupExpiresProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

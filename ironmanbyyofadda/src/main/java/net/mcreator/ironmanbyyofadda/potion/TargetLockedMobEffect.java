@@ -1,0 +1,10 @@
+package net.mcreator.ironmanbyyofadda.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class TargetLockedMobEffect extends MobEffect {
+	public TargetLockedMobEffect() {
+		super(MobEffectCategory.HARMFUL, -65536);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.ironmanbyyofadda.procedures;
+
+import net.mcreator.ironmanbyyofadda.init.IronmanByYoFaddaModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class FlyingSuitBootsTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(IronmanByYoFaddaModMobEffects.FLIGHT_SYSTEMS.get()))) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(IronmanByYoFaddaModMobEffects.FLIGHT_SYSTEMS.get(), 1000000, 1, false, false));
+		}
+	}
+}
