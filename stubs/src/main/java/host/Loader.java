@@ -21,17 +21,24 @@ import java.util.stream.Stream;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.Connection;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -40,9 +47,13 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -51,6 +62,7 @@ import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.ServerChatEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -100,11 +112,14 @@ public final class Loader {
 			}
 			for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 				modBus.post(new RegisterEvent(registry));
+			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new RegisterCapabilitiesEvent());
 			FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 			modBus.post(setup);
 			setup.runEnqueuedWork();
-			modBus.post(new FMLClientSetupEvent());
+			FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
+			modBus.post(clientSetup);
+			clientSetup.runEnqueuedWork();
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().m_167973_().roots()));
 			modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
@@ -202,6 +217,14 @@ public final class Loader {
 	}
 
 	private static void syncClient() {
+		ClientLevel clientLevel = Minecraft.m_91087_().f_91073_;
+		serverLevel.blocks().forEach((pos, state) -> {
+			if (!clientLevel.m_8055_(pos).equals(state))
+				clientLevel.m_7731_(pos, state, 3);
+			BlockEntity from = serverLevel.m_7702_(pos), to = clientLevel.m_7702_(pos);
+			if (from != null && to != null)
+				to.m_142466_(from.m_187480_());
+		});
 		LocalPlayer local = Minecraft.m_91087_().f_91074_;
 		if (local == null)
 			return;
@@ -224,6 +247,10 @@ public final class Loader {
 		copy(player.m_150109_().f_35976_, local.m_150109_().f_35976_);
 		local.m_150109_().f_35977_ = player.m_150109_().f_35977_;
 		local.copyEffectsFrom(player);
+		AbstractContainerMenu from = player.f_36096_, to = local.f_36096_;
+		if (from != null && to != null && from.f_38840_ == to.f_38840_)
+			for (int i = 0; i < Math.min(from.f_38839_.size(), to.f_38839_.size()); i++)
+				to.m_38853_(i).m_5852_(from.m_38853_(i).m_7993_().m_41777_());
 	}
 
 	private static void copy(List<ItemStack> from, List<ItemStack> to) {
@@ -237,6 +264,23 @@ public final class Loader {
 			EventLog.record("chat <" + player.m_7755_().getString() + "> " + message);
 	}
 
+	// A player right-clicks a block face with the item in a hand: the block's use first, then the item's.
+	public static InteractionResult useItemOn(ServerPlayer player, InteractionHand hand, BlockPos pos, Direction face) {
+		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), face, pos, false);
+		InteractionResult result = serverLevel.m_8055_(pos).m_60664_(serverLevel, player, hand, hit);
+		return result.m_19077_() ? result : player.m_21120_(hand).m_41661_(new UseOnContext(player, hand, hit));
+	}
+
+	// A player right-clicks with the item in a hand, aiming at nothing.
+	public static InteractionResult useItem(ServerPlayer player, InteractionHand hand) {
+		return player.m_21120_(hand).m_41682_(serverLevel, player, hand).m_19089_();
+	}
+
+	// Draws the open screen, with the mouse at its top left corner.
+	public static void renderScreen() {
+		Minecraft.m_91087_().f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
+	}
+
 	// Draws an item as the client does: through its own renderer when it has one.
 	public static void renderItem(ItemStack stack) {
 		IClientItemExtensions.of(stack).getCustomRenderer().m_108829_(stack, ItemDisplayContext.GUI, new PoseStack(), MultiBufferSource.NONE, 15728880, 655360);
@@ -248,6 +292,14 @@ public final class Loader {
 		if (renderer == null)
 			throw new IllegalStateException("No renderer for " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(blockEntity.m_58903_()));
 		renderer.m_6922_(blockEntity, 0, new PoseStack(), MultiBufferSource.NONE, 15728880, 655360);
+	}
+
+	// Draws an entity with the renderer registered for its kind.
+	public static void renderEntity(Entity entity) {
+		EntityRenderer<Entity> renderer = EntityRenderers.create(entity);
+		if (renderer == null)
+			throw new IllegalStateException("No renderer for " + ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()));
+		renderer.m_7392_(entity, entity.m_146908_(), 0, new PoseStack(), MultiBufferSource.NONE, 15728880);
 	}
 
 	public static void main(String[] args) {

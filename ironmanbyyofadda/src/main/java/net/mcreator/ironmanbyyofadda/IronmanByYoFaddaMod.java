@@ -14,7 +14,9 @@ import org.apache.logging.log4j.Logger;
 
 import net.mcreator.ironmanbyyofadda.init.IronmanByYoFaddaModBlockEntities;
 import net.mcreator.ironmanbyyofadda.init.IronmanByYoFaddaModBlocks;
+import net.mcreator.ironmanbyyofadda.init.IronmanByYoFaddaModEntities;
 import net.mcreator.ironmanbyyofadda.init.IronmanByYoFaddaModItems;
+import net.mcreator.ironmanbyyofadda.init.IronmanByYoFaddaModMenus;
 import net.mcreator.ironmanbyyofadda.init.IronmanByYoFaddaModMobEffects;
 import net.mcreator.ironmanbyyofadda.init.IronmanByYoFaddaModParticleTypes;
 import net.mcreator.ironmanbyyofadda.init.IronmanByYoFaddaModSounds;
@@ -44,8 +46,10 @@ public class IronmanByYoFaddaMod {
 		IronmanByYoFaddaModBlocks.REGISTRY.register(bus);
 		IronmanByYoFaddaModBlockEntities.REGISTRY.register(bus);
 		IronmanByYoFaddaModItems.REGISTRY.register(bus);
+		IronmanByYoFaddaModEntities.REGISTRY.register(bus);
 		IronmanByYoFaddaModTabs.REGISTRY.register(bus);
 		IronmanByYoFaddaModMobEffects.REGISTRY.register(bus);
+		IronmanByYoFaddaModMenus.REGISTRY.register(bus);
 		IronmanByYoFaddaModParticleTypes.REGISTRY.register(bus);
 	}
 

@@ -9,6 +9,7 @@ import java.util.UUID;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -34,6 +35,8 @@ public abstract class Entity implements ICapabilityProvider {
 	private boolean sprinting;
 	private boolean shiftKeyDown;
 	private boolean noGravity;
+	private boolean silent;
+	private boolean removed;
 	private final UUID uuid = UUID.randomUUID();
 	private final List<ICapabilityProvider> capabilities;
 
@@ -83,6 +86,10 @@ public abstract class Entity implements ICapabilityProvider {
 		return z;
 	}
 
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
 	}
@@ -108,7 +115,24 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_146870_() {
+		removed = true;
 		level.removeEntity(this);
+	}
+
+	public boolean m_213877_() {
+		return removed;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public double m_20188_() {
+		return y + type.m_20679_() * 0.85;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
 	}
 
 	public double m_20238_(Vec3 point) {

@@ -8,16 +8,20 @@ import java.util.Map;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 
 public abstract class LivingEntity extends Entity {
 	public float f_20883_;
 	public float f_20884_;
 	public float f_20885_;
 	public float f_20886_;
-	private final float health = 20;
+	private float health;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final AttributeMap attributes = new AttributeMap();
@@ -25,6 +29,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		this.health = m_21233_();
 	}
 
 	public float m_21223_() {
@@ -32,7 +37,26 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float m_21233_() {
-		return 20;
+		AttributeSupplier attributes = EntityAttributeCreationEvent.ATTRIBUTES.get(m_6095_());
+		return attributes == null ? 20 : (float) attributes.m_22245_(Attributes.f_22276_);
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	// Damage lowers health on the server; at none left the entity dies and is gone.
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_9236_().m_5776_() || health <= 0)
+			return false;
+		health = Math.max(0, health - amount);
+		host.EventLog.record(m_7755_().getString() + " hurt by " + source.m_19385_() + " for " + amount);
+		if (health <= 0) {
+			host.EventLog.record(m_7755_().getString() + " died");
+			m_146870_();
+		}
+		return true;
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
@@ -41,6 +65,18 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21120_(net.minecraft.world.InteractionHand hand) {
 		return m_6844_(hand == net.minecraft.world.InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack m_21206_() {
+		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
+	public void m_21008_(net.minecraft.world.InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == net.minecraft.world.InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack food) {

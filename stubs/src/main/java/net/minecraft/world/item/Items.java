@@ -8,6 +8,7 @@ public class Items {
 	public static final Item f_41852_ = register("air");
 	public static final Item f_42416_ = register("iron_ingot");
 	public static final Item f_42417_ = register("gold_ingot");
+	public static final Item f_42613_ = register("fire_charge");
 
 	private static Item register(String name) {
 		return ForgeRegistries.ITEMS.register(new ResourceLocation(name), new Item(new Item.Properties()));

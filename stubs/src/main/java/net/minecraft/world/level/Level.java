@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
@@ -42,6 +43,12 @@ public abstract class Level implements LevelAccessor {
 
 	public ResourceKey<Level> m_46472_() {
 		return f_46428_;
+	}
+
+	private final DamageSources damageSources = new DamageSources();
+
+	public DamageSources m_269111_() {
+		return damageSources;
 	}
 
 	public boolean m_7967_(Entity entity) {
@@ -87,6 +94,15 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public void m_46796_(int type, BlockPos pos, int data) {
 		host.EventLog.record("level event " + type + " at " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_() + " (" + data + ")");
+	}
+
+	public boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
+	// Stand-in only: the blocks set in this level, for the host's client sync.
+	public Map<BlockPos, BlockState> blocks() {
+		return Map.copyOf(blocks);
 	}
 
 	public Entity m_6815_(int id) {

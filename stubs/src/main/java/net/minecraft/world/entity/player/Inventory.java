@@ -4,13 +4,43 @@ package net.minecraft.world.entity.player;
 import java.util.List;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
 	public int f_35977_;
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	@Override
+	public int m_6643_() {
+		return f_35974_.size() + f_35975_.size() + f_35976_.size();
+	}
+
+	// Slot numbers as the game's: 0-35 items, 36-39 armor (feet first), 40 the offhand.
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return slot < 36 ? f_35974_.get(slot) : slot < 40 ? f_35975_.get(slot - 36) : f_35976_.get(slot - 40);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		(slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_).set(slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40, stack);
+	}
+
+	public boolean m_36063_(ItemStack stack) {
+		for (List<ItemStack> compartment : List.of(f_35974_, f_35975_, f_35976_))
+			for (ItemStack slot : compartment)
+				if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_())
+					return true;
+		return false;
+	}
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
 	}
@@ -43,6 +73,7 @@ public class Inventory {
 				armor.m_41720_().onArmorTick(armor, player.m_9236_(), player);
 	}
 
+	@Override
 	public void m_6596_() {
 	}
 }

@@ -5,12 +5,14 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
-	private final Inventory inventory = new Inventory();
+	private final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu f_36096_;
 	private final Abilities abilities = new Abilities();
 
 	protected Player(Level level, String name) {
@@ -43,6 +45,10 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public Component m_7755_() {
 		return Component.m_237113_(name);
+	}
+
+	public void m_6915_() {
+		f_36096_ = null;
 	}
 
 	public Abilities m_150110_() {
