@@ -20,6 +20,7 @@ import java.util.stream.Stream;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -37,6 +38,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
@@ -57,6 +59,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -88,6 +91,9 @@ public final class Loader {
 			return modId;
 		// Bootstrap: the vanilla entries register themselves as their classes load.
 		List.of(Items.f_41852_, Blocks.f_50016_, MobEffects.f_19597_, EntityType.f_20532_, CreativeModeTabs.f_256788_);
+		// The game's own sounds that the mod plays by id.
+		for (String sound : List.of("block.fire.extinguish"))
+			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(sound), SoundEvent.m_262824_(new ResourceLocation(sound)));
 		try {
 			URL toml = Loader.class.getClassLoader().getResource("META-INF/mods.toml");
 			if (toml == null)
@@ -123,6 +129,7 @@ public final class Loader {
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().m_167973_().roots()));
 			modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			modBus.post(new RegisterKeyMappingsEvent());
 			for (ResourceLocation id : ForgeRegistries.CREATIVE_MODE_TABS.getKeys()) {
 				CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(id);
 				modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, id), tab.m_269498_(new CreativeModeTab.ItemDisplayParameters())));
@@ -159,6 +166,7 @@ public final class Loader {
 		Minecraft.m_91087_().f_91073_ = new ClientLevel();
 		Minecraft.m_91087_().f_91061_.m_107342_(Minecraft.m_91087_().f_91073_);
 		Minecraft.m_91087_().f_91074_ = null;
+		Minecraft.m_91087_().m_91152_(null);
 		return serverLevel;
 	}
 
@@ -199,8 +207,10 @@ public final class Loader {
 		serverLevel.entities().forEach(Loader::tickEntity);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		syncClient();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		Minecraft.m_91087_().f_91073_.entities().forEach(Loader::tickEntity);
 		Minecraft.m_91087_().f_91061_.m_107388_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
 	public static void tick(int ticks) {
@@ -256,6 +266,15 @@ public final class Loader {
 	private static void copy(List<ItemStack> from, List<ItemStack> to) {
 		for (int i = 0; i < from.size(); i++)
 			to.set(i, from.get(i).m_41777_());
+	}
+
+	// The player of the client presses (or lets go of) a key, by its GLFW code.
+	// A key pressed while a screen is open goes to the screen.
+	public static void key(int keyCode, boolean down) {
+		if (down && Minecraft.m_91087_().f_91080_ != null)
+			Minecraft.m_91087_().f_91080_.m_7933_(keyCode, 0, 0);
+		else
+			KeyMapping.set(keyCode, down);
 	}
 
 	// A player's chat message reaches the server; unless a listener cancels it, everyone sees it.

@@ -21,6 +21,12 @@ public class TickEvent extends Event {
 		}
 	}
 
+	public static class ClientTickEvent extends TickEvent {
+		public ClientTickEvent(TickEvent.Phase phase) {
+			super(phase);
+		}
+	}
+
 	public static class PlayerTickEvent extends TickEvent {
 		public final Player player;
 

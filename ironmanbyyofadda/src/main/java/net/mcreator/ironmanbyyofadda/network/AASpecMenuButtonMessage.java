@@ -4,6 +4,11 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.ironmanbyyofadda.IronmanByYoFaddaMod;
+import net.mcreator.ironmanbyyofadda.procedures.LaunchClusterBombProcedure;
+import net.mcreator.ironmanbyyofadda.procedures.LaunchHoloDiskProcedure;
+import net.mcreator.ironmanbyyofadda.procedures.LaunchSmartMissileProcedure;
+import net.mcreator.ironmanbyyofadda.procedures.PRESSEDUNIBEAMProcedure;
+import net.mcreator.ironmanbyyofadda.procedures.PrimeModel3ShieldProcedure;
 import net.mcreator.ironmanbyyofadda.world.inventory.AASpecMenuMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +63,21 @@ public class AASpecMenuButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			PRESSEDUNIBEAMProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			LaunchClusterBombProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			LaunchSmartMissileProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			LaunchHoloDiskProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			PrimeModel3ShieldProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.ironmanbyyofadda.IronmanByYoFaddaMod;
+import net.mcreator.ironmanbyyofadda.procedures.PRESSEDUNIBEAMProcedure;
 import net.mcreator.ironmanbyyofadda.world.inventory.M1V2SpecMenuMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +59,9 @@ public class M1V2SpecMenuButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			PRESSEDUNIBEAMProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

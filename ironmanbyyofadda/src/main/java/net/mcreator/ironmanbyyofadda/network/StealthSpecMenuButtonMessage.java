@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.ironmanbyyofadda.IronmanByYoFaddaMod;
+import net.mcreator.ironmanbyyofadda.procedures.PRESSEDSTEALTHMODEProcedure;
+import net.mcreator.ironmanbyyofadda.procedures.PRESSEDUNIBEAMProcedure;
 import net.mcreator.ironmanbyyofadda.world.inventory.StealthSpecMenuMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +60,12 @@ public class StealthSpecMenuButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			PRESSEDUNIBEAMProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			PRESSEDSTEALTHMODEProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -37,6 +37,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private boolean noGravity;
 	private boolean silent;
 	private boolean removed;
+	private int airSupply = 300;
 	private final UUID uuid = UUID.randomUUID();
 	private final List<ICapabilityProvider> capabilities;
 
@@ -220,6 +221,23 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_20068_() {
 		return noGravity;
+	}
+
+	// Stand-in only: swimming is being in water while sprinting, as the game decides it.
+	public boolean m_6069_() {
+		return underWater && sprinting;
+	}
+
+	public boolean m_6067_() {
+		return m_6069_();
+	}
+
+	public int m_20146_() {
+		return airSupply;
+	}
+
+	public void m_20301_(int airSupply) {
+		this.airSupply = airSupply;
 	}
 
 	public boolean m_20069_() {

@@ -53,6 +53,9 @@ public class PRESSEDSTEALTHMODEProcedure {
 			capability.syncPlayerVariables(entity);
 		});
 		// Runs one tick later, so the reads and syncs above always happen before the slots change.
+		// Only when stealth is off: when it is on, the toggle below ends it and StealthModeExpires
+		// swaps the visible set back with the damage the invisible pieces carry.
+		if (!(entity instanceof LivingEntity _livEntity0 && _livEntity0.m_21023_(IronmanByYoFaddaModMobEffects.STEALTH_MODE.get())))
 		IronmanByYoFaddaMod.queueServerWork(1, () -> {
 			{
 				Entity _ent = entity;

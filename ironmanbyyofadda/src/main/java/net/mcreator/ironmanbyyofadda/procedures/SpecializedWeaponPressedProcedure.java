@@ -3,11 +3,13 @@ package net.mcreator.ironmanbyyofadda.procedures;
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.ironmanbyyofadda.init.IronmanByYoFaddaModItems;
+import net.mcreator.ironmanbyyofadda.world.inventory.AASpecMenuMenu;
 import net.mcreator.ironmanbyyofadda.world.inventory.CentSpecMenuMenu;
 import net.mcreator.ironmanbyyofadda.world.inventory.M1V2SpecMenuMenu;
 import net.mcreator.ironmanbyyofadda.world.inventory.M2SpecMenuMenu;
 import net.mcreator.ironmanbyyofadda.world.inventory.M3SpecMenuMenu;
 import net.mcreator.ironmanbyyofadda.world.inventory.StealthSpecMenuMenu;
+import net.mcreator.ironmanbyyofadda.world.inventory.WarMachineSpecMenuMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -137,6 +139,42 @@ public class SpecializedWeaponPressedProcedure {
 					@Override
 					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 						return new StealthSpecMenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					}
+				}, _bpos);
+			}
+		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == IronmanByYoFaddaModItems.WAR_MACHINE_HELMET.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == IronmanByYoFaddaModItems.WAR_MACHINE_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == IronmanByYoFaddaModItems.WAR_MACHINE_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == IronmanByYoFaddaModItems.WAR_MACHINE_BOOTS.get()) {
+			if (entity instanceof ServerPlayer _ent) {
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("WarMachineSpecMenu");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new WarMachineSpecMenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					}
+				}, _bpos);
+			}
+		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == IronmanByYoFaddaModItems.AAMKI_HELMET_HELMET.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == IronmanByYoFaddaModItems.AAMK_1_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == IronmanByYoFaddaModItems.AAMK_1_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == IronmanByYoFaddaModItems.AAMK_1_BOOTS.get()) {
+			if (entity instanceof ServerPlayer _ent) {
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("AASpecMenu");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new AASpecMenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
 			}
