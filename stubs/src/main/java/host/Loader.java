@@ -61,6 +61,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.ServerChatEvent;
@@ -235,6 +236,23 @@ public final class Loader {
 			if (from != null && to != null)
 				to.m_142466_(from.m_187480_());
 		});
+		// The other entities are mirrored on the client by kind, place and motion.
+		for (Entity entity : serverLevel.entities()) {
+			Entity copy = clientLevel.m_6815_(entity.m_19879_());
+			if (entity instanceof Player || copy == null && (copy = entity.m_6095_().m_20615_(clientLevel)) == null)
+				continue;
+			if (clientLevel.m_6815_(entity.m_19879_()) == null) {
+				copy.m_20234_(entity.m_19879_());
+				clientLevel.m_7967_(copy);
+			}
+			copy.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			copy.m_20256_(entity.m_20184_());
+			copy.m_146922_(entity.m_146908_());
+			copy.m_146926_(entity.m_146909_());
+		}
+		for (Entity copy : clientLevel.entities())
+			if (!(copy instanceof Player) && serverLevel.m_6815_(copy.m_19879_()) == null)
+				clientLevel.removeEntity(copy);
 		LocalPlayer local = Minecraft.m_91087_().f_91074_;
 		if (local == null)
 			return;
@@ -293,6 +311,11 @@ public final class Loader {
 	// A player right-clicks with the item in a hand, aiming at nothing.
 	public static InteractionResult useItem(ServerPlayer player, InteractionHand hand) {
 		return player.m_21120_(hand).m_41682_(serverLevel, player, hand).m_19089_();
+	}
+
+	// Draws the HUD over the client's view, as each frame does.
+	public static void renderHud() {
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), new GuiGraphics(), 0));
 	}
 
 	// Draws the open screen, with the mouse at its top left corner.

@@ -1,6 +1,9 @@
 // Stand-in of Minecraft's client: its level, its player, its particles and its entity models.
 package net.minecraft.client;
 
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -12,6 +15,8 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
+	public final Font f_91062_ = new Font();
+	private final Window window = new Window();
 	public final ParticleEngine f_91061_ = new ParticleEngine(null);
 	private final EntityModelSet entityModels = new EntityModelSet();
 
@@ -19,7 +24,11 @@ public class Minecraft {
 	public void m_91152_(Screen screen) {
 		this.f_91080_ = screen;
 		if (screen != null)
-			screen.m_6575_(this, 427, 240);
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+	}
+
+	public Window m_91268_() {
+		return window;
 	}
 
 	public static Minecraft m_91087_() {

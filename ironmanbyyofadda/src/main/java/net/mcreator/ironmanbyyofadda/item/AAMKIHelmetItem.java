@@ -3,16 +3,19 @@ package net.mcreator.ironmanbyyofadda.item;
 import java.util.function.Consumer;
 
 import net.mcreator.ironmanbyyofadda.item.renderer.AAMKIHelmetArmorRenderer;
+import net.mcreator.ironmanbyyofadda.procedures.IncomingThreatDetectionProcedure;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -82,6 +85,11 @@ public class AAMKIHelmetItem extends ArmorItem implements GeoItem {
 				return this.renderer;
 			}
 		});
+	}
+
+	@Override
+	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+		IncomingThreatDetectionProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 
 	@Override
