@@ -18,11 +18,4 @@ public class DamageSource {
 		return type;
 	}
 
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	public Entity m_7639_() {
-		return causingEntity;
-	}
 }

@@ -219,10 +219,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
 	// Stand-in only: swimming is being in water while sprinting, as the game decides it.
 	public boolean m_6069_() {
 		return underWater && sprinting;

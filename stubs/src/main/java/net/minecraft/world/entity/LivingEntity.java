@@ -114,10 +114,6 @@ public abstract class LivingEntity extends Entity {
 		return removed != null;
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public boolean m_21255_() {
 		return fallFlying;
 	}

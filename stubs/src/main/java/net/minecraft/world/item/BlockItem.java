@@ -17,10 +17,6 @@ public class BlockItem extends Item {
 		Block.BY_BLOCK_ITEM.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPlaceContext place = new BlockPlaceContext(context);

@@ -31,10 +31,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		return f_58858_;
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
 	}

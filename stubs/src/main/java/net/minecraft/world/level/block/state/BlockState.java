@@ -81,10 +81,6 @@ public final class BlockState {
 		return block == net.minecraft.world.level.block.Blocks.f_50016_;
 	}
 
-	public boolean m_60713_(Block block) {
-		return this.block == block;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockState other && other.block == block && other.values.equals(values);
