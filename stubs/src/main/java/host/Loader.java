@@ -287,10 +287,14 @@ public final class Loader {
 	}
 
 	// The player of the client presses (or lets go of) a key, by its GLFW code.
-	// A key pressed while a screen is open goes to the screen.
+	// A key pressed while a screen is open goes to the screen. The jump key (GLFW space), pressed in
+	// the air while not gliding, asks the server to start gliding, as the game's client does.
 	public static void key(int keyCode, boolean down) {
+		LocalPlayer local = Minecraft.m_91087_().f_91074_;
 		if (down && Minecraft.m_91087_().f_91080_ != null)
 			Minecraft.m_91087_().f_91080_.m_7933_(keyCode, 0, 0);
+		else if (down && keyCode == 32 && local != null && !local.m_20096_() && !local.m_21255_())
+			clientConnection.player().m_36319_();
 		else
 			KeyMapping.set(keyCode, down);
 	}

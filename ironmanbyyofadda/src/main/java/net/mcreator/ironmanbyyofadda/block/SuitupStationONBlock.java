@@ -33,7 +33,7 @@ public class SuitupStationONBlock extends BaseEntityBlock {
 	public static final IntegerProperty ANIMATION = IntegerProperty.m_61631_("animation", 0, 1);
 
 	public SuitupStationONBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(2f, 10f).m_60955_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(2f, 10f).m_60955_().m_60910_());
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(ANIMATION, 0));
 	}
 

@@ -94,6 +94,16 @@ public abstract class AAMK1Item extends ArmorItem {
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "ironman_by_yo_fadda:textures/entities/aa_mk1.png";
 		}
+
+		@Override
+		public boolean canElytraFly(ItemStack stack, LivingEntity entity) {
+			return true;
+		}
+
+		@Override
+		public boolean elytraFlightTick(ItemStack stack, LivingEntity entity, int flightTicks) {
+			return true;
+		}
 	}
 
 	public static class Leggings extends AAMK1Item {

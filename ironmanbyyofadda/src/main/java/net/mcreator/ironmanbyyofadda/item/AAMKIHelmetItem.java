@@ -4,6 +4,7 @@ import java.util.function.Consumer;
 
 import net.mcreator.ironmanbyyofadda.item.renderer.AAMKIHelmetArmorRenderer;
 import net.mcreator.ironmanbyyofadda.procedures.IncomingThreatDetectionProcedure;
+import net.mcreator.ironmanbyyofadda.procedures.VitalScanProcedure;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -90,6 +91,7 @@ public class AAMKIHelmetItem extends ArmorItem implements GeoItem {
 	@Override
 	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 		IncomingThreatDetectionProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		VitalScanProcedure.execute(world, entity);
 	}
 
 	@Override

@@ -121,6 +121,16 @@ public abstract class Model3Item extends ArmorItem {
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "ironman_by_yo_fadda:textures/entities/m3.png";
 		}
+
+		@Override
+		public boolean canElytraFly(ItemStack stack, LivingEntity entity) {
+			return true;
+		}
+
+		@Override
+		public boolean elytraFlightTick(ItemStack stack, LivingEntity entity, int flightTicks) {
+			return true;
+		}
 	}
 
 	public static class Leggings extends Model3Item {

@@ -121,6 +121,16 @@ public abstract class WarMachineItem extends ArmorItem {
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "ironman_by_yo_fadda:textures/entities/war_machine.png";
 		}
+
+		@Override
+		public boolean canElytraFly(ItemStack stack, LivingEntity entity) {
+			return true;
+		}
+
+		@Override
+		public boolean elytraFlightTick(ItemStack stack, LivingEntity entity, int flightTicks) {
+			return true;
+		}
 	}
 
 	public static class Leggings extends WarMachineItem {

@@ -1,5 +1,6 @@
 package net.mcreator.ironmanbyyofadda.potion;
 
+import net.mcreator.ironmanbyyofadda.procedures.StealthModeActiveTickProcedure;
 import net.mcreator.ironmanbyyofadda.procedures.StealthModeExpiresProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -9,6 +10,16 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 public class StealthModeMobEffect extends MobEffect {
 	public StealthModeMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -6710887);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		StealthModeActiveTickProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
 	}
 
 	@Override

@@ -58,6 +58,14 @@ public class StealthModeExpiresProcedure {
 			});
 		}
 		{
+			// Cloak power is full again.
+			double _setval = 2400;
+			entity.getCapability(IronmanByYoFaddaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.stealth_mode_timer = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
 			// Delayed by one tick. The sound, the armor swap and the effect removal all happen
 			// inside this task, not at call time.
 			IronmanByYoFaddaMod.queueServerWork(1, () -> {

@@ -8,16 +8,21 @@ import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import host.EventLog;
 import host.Loader;
 import net.mcreator.ironmanbyyofadda.block.SuitupPodBlock;
+import net.mcreator.ironmanbyyofadda.entity.ArmorHologramEntity;
+import net.mcreator.ironmanbyyofadda.entity.MissleEntity;
+import net.mcreator.ironmanbyyofadda.init.IronmanByYoFaddaModEntities;
 import net.mcreator.ironmanbyyofadda.init.IronmanByYoFaddaModBlocks;
 import net.mcreator.ironmanbyyofadda.init.IronmanByYoFaddaModItems;
 import net.mcreator.ironmanbyyofadda.init.IronmanByYoFaddaModMobEffects;
 import net.mcreator.ironmanbyyofadda.network.IronmanByYoFaddaModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -25,6 +30,8 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class SuitSystemsTest {
 	@BeforeAll
@@ -126,19 +133,48 @@ class SuitSystemsTest {
 	}
 
 	@Test
-	void flyingSuitBootsGiveFlightAlongTheLookVector() {
+	void jumpingInTheAirInAFlyingSuitGlidesAndFliesAlongTheLook() {
+		for (String suit : List.of("model_3", "war_machine")) {
+			ServerPlayer player = player();
+			player.m_8061_(EquipmentSlot.CHEST, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("ironman_by_yo_fadda", suit + "_chestplate"))));
+			player.m_8061_(EquipmentSlot.FEET, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("ironman_by_yo_fadda", suit + "_boots"))));
+			Loader.tick();
+			assertTrue(player.m_21023_(IronmanByYoFaddaModMobEffects.FLIGHT_SYSTEMS.get()), suit);
+			player.m_6858_(true);
+			player.m_146922_(-90);
+			Loader.key(GLFW.GLFW_KEY_SPACE, true);
+			Loader.key(GLFW.GLFW_KEY_SPACE, false);
+			assertTrue(player.m_21255_(), suit);
+			Loader.tick();
+			assertTrue(vars(player).Flight, suit);
+			assertTrue(player.m_20184_().m_7096_() > 1.5, suit);
+			assertEquals(0, player.m_20184_().m_7094_(), 1e-9, suit);
+			player.m_6853_(true);
+			Loader.tick();
+			assertFalse(player.m_21255_(), suit);
+		}
 		ServerPlayer player = player();
-		player.m_8061_(EquipmentSlot.FEET, new ItemStack(IronmanByYoFaddaModItems.MODEL_3_BOOTS.get()));
+		Loader.key(GLFW.GLFW_KEY_SPACE, true);
+		Loader.key(GLFW.GLFW_KEY_SPACE, false);
 		Loader.tick();
-		assertTrue(player.m_21023_(IronmanByYoFaddaModMobEffects.FLIGHT_SYSTEMS.get()));
-		player.m_36320_();
-		player.m_6858_(true);
-		player.m_146922_(-90);
+		assertFalse(player.m_21255_());
+	}
+
+	@Test
+	void externalShieldTurnsMetalProjectilesAlongTheLookButNotMobs() {
+		ServerPlayer player = player();
+		player.m_7292_(new MobEffectInstance(IronmanByYoFaddaModMobEffects.MODEL_3_EXTERNAL_SHIELD.get(), 100, 0, false, false));
+		MissleEntity missile = IronmanByYoFaddaModEntities.MISSLE.get().m_20615_(player.m_9236_());
+		missile.m_6034_(2.5, 64, 0.5);
+		missile.m_20256_(new Vec3(-0.1, 0, 0));
+		player.m_9236_().m_7967_(missile);
+		ArmorHologramEntity mob = IronmanByYoFaddaModEntities.ARMOR_HOLOGRAM.get().m_20615_(player.m_9236_());
+		mob.m_6034_(-1.5, 64, 0.5);
+		mob.m_20256_(new Vec3(0.1, 0, 0));
+		player.m_9236_().m_7967_(mob);
 		Loader.tick();
-		assertEquals(2.5, player.m_20184_().m_7096_(), 1e-9);
-		assertEquals(0, player.m_20184_().m_7094_(), 1e-9);
-		player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
-		Loader.tick();
-		assertFalse(player.m_21023_(IronmanByYoFaddaModMobEffects.FLIGHT_SYSTEMS.get()));
+		assertEquals(0, missile.m_20184_().m_7096_(), 1e-9);
+		assertEquals(2, missile.m_20184_().m_7094_(), 1e-9);
+		assertEquals(0.1, mob.m_20184_().m_7096_(), 1e-9);
 	}
 }

@@ -76,11 +76,21 @@ class WeaponsTest {
 			assertTrue(EventLog.entries().contains("sound ironman_by_yo_fadda:unibeam at 0.5 64.5 0.5 NEUTRAL 1.0 1.0 (server)"), suit.getKey());
 			assertTrue(EventLog.entries().contains("ArmorHologramEntity hurt by indirectMagic for " + suit.getValue()[2]), suit.getKey());
 		}
+	}
+
+	@Test
+	void aaUnibeamHurtsTheMobInFrontWhileUnibeamingThenEnds() {
 		ServerPlayer player = suitedPlayer("aamk_1");
 		pressSpecButton(net.mcreator.ironmanbyyofadda.world.inventory.AASpecMenuMenu.guistate, "imagebutton_unibeam_mki");
 		Loader.tick(32);
 		assertTrue(EventLog.entries().contains("sound ironman_by_yo_fadda:aa_unibeam at 0.5 64.5 0.5 NEUTRAL 1.0 1.0 (server)"));
 		assertTrue(player.m_21023_(IronmanByYoFaddaModMobEffects.AA_UNIBEAMING.get()));
+		assertEquals(List.of("ArmorHologramEntity hurt by indirectMagic for 8.0"), EventLog.entries().stream().filter(e -> e.startsWith("ArmorHologramEntity")).toList());
+		Loader.tick(10);
+		assertEquals(List.of("ArmorHologramEntity hurt by indirectMagic for 8.0", "ArmorHologramEntity hurt by indirectMagic for 8.0", "ArmorHologramEntity died"),
+				EventLog.entries().stream().filter(e -> e.startsWith("ArmorHologramEntity")).toList());
+		Loader.tick(100);
+		assertFalse(player.m_21023_(IronmanByYoFaddaModMobEffects.AA_UNIBEAMING.get()));
 	}
 
 	@Test
@@ -123,6 +133,21 @@ class WeaponsTest {
 		Loader.tick(10);
 		assertEquals(IronmanByYoFaddaModItems.STEALTH_ARMOR_CHESTPLATE.get(), player.m_6844_(EquipmentSlot.CHEST).m_41720_());
 		assertEquals(7, player.m_6844_(EquipmentSlot.CHEST).m_41773_());
+	}
+
+	@Test
+	void stealthHudShowsCloakPowerRunningDownUntilStealthEnds() {
+		suitedPlayer("stealth_armor");
+		pressSpecButton(net.mcreator.ironmanbyyofadda.world.inventory.StealthSpecMenuMenu.guistate, "imagebutton_stealth_mode");
+		Loader.tick(30);
+		EventLog.clear();
+		Loader.renderHud();
+		assertTrue(EventLog.entries().stream().anyMatch(e -> e.startsWith("text \"Cloak Power: 99%\"")));
+		pressSpecButton(net.mcreator.ironmanbyyofadda.world.inventory.StealthSpecMenuMenu.guistate, "imagebutton_stealth_mode");
+		Loader.tick(3);
+		EventLog.clear();
+		Loader.renderHud();
+		assertFalse(EventLog.entries().stream().anyMatch(e -> e.startsWith("text \"Cloak Power")));
 	}
 
 	@Test

@@ -22,10 +22,13 @@ public abstract class LivingEntity extends Entity {
 	public float f_20885_;
 	public float f_20886_;
 	private float health;
+	private int invulnerableTime;
+	private float lastHurt;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final AttributeMap attributes = new AttributeMap();
 	protected boolean fallFlying;
+	private int fallFlyTicks;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -45,11 +48,22 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
-	// Damage lowers health on the server; at none left the entity dies and is gone.
+	// Damage lowers health on the server; at none left the entity dies and is gone. As in the game, for
+	// 10 ticks after a hurt the entity takes only what a stronger hit adds over the last one.
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || health <= 0)
 			return false;
+		if (invulnerableTime > 10) {
+			if (amount <= lastHurt)
+				return false;
+			float added = amount - lastHurt;
+			lastHurt = amount;
+			amount = added;
+		} else {
+			lastHurt = amount;
+			invulnerableTime = 20;
+		}
 		health = Math.max(0, health - amount);
 		host.EventLog.record(m_7755_().getString() + " hurt by " + source.m_19385_() + " for " + amount);
 		if (health <= 0) {
@@ -122,20 +136,30 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
 	// Stand-in only: the host's sync of a server entity's effects to its client copy, with no effect hooks.
 	public void copyEffectsFrom(LivingEntity other) {
 		activeEffects.clear();
 		other.activeEffects.values().forEach(e -> activeEffects.put(e.m_19544_(), new MobEffectInstance(e)));
 	}
 
-	// One tick: effects tick and run out first, then the entity's own tick.
+	// One tick: the hurt cooldown counts down, effects tick and run out, then the entity's own tick.
 	@Override
 	public void m_8119_() {
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		for (Iterator<MobEffectInstance> it = new LinkedHashMap<>(activeEffects).values().iterator(); it.hasNext();) {
 			MobEffectInstance instance = it.next();
 			if (!instance.tick(this) && !m_9236_().m_5776_() && activeEffects.get(instance.m_19544_()) == instance)
 				m_21195_(instance.m_19544_());
 		}
+		// As the game's updateFallFlying: on the server, gliding goes on while in the air with a chest item that glides.
+		if (fallFlying && !m_9236_().m_5776_())
+			fallFlying = !m_20096_() && m_6844_(EquipmentSlot.CHEST).canElytraFly(this) && m_6844_(EquipmentSlot.CHEST).elytraFlightTick(this, fallFlyTicks);
+		fallFlyTicks = fallFlying ? fallFlyTicks + 1 : 0;
 		super.m_8119_();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Item, with the hooks Forge adds (client extensions, armor tick and texture).
+// Stand-in of Minecraft's Item, with the hooks Forge adds (client extensions, armor tick and texture, gliding).
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -90,6 +90,14 @@ public class Item implements ItemLike {
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;
+	}
+
+	public boolean canElytraFly(ItemStack stack, LivingEntity entity) {
+		return false;
+	}
+
+	public boolean elytraFlightTick(ItemStack stack, LivingEntity entity, int flightTicks) {
+		return false;
 	}
 
 	public static class Properties {

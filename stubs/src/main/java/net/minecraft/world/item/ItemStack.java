@@ -102,6 +102,14 @@ public final class ItemStack {
 		return m_41720_().m_5922_(this, level, entity);
 	}
 
+	public boolean canElytraFly(LivingEntity entity) {
+		return !m_41619_() && m_41720_().canElytraFly(this, entity);
+	}
+
+	public boolean elytraFlightTick(LivingEntity entity, int flightTicks) {
+		return !m_41619_() && m_41720_().elytraFlightTick(this, entity, flightTicks);
+	}
+
 	public void m_41666_(Level level, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {
 		if (!m_41619_())
 			m_41720_().m_6883_(this, level, entity, slot, selected);

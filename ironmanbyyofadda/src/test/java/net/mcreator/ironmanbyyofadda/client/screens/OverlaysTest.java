@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import host.EventLog;
 import host.Loader;
+import net.mcreator.ironmanbyyofadda.entity.ArmorHologramEntity;
 import net.mcreator.ironmanbyyofadda.entity.MissleEntity;
 import net.mcreator.ironmanbyyofadda.init.IronmanByYoFaddaModBlocks;
 import net.mcreator.ironmanbyyofadda.init.IronmanByYoFaddaModEntities;
@@ -102,6 +103,17 @@ class OverlaysTest {
 		List<String> hud = hud();
 		assertTrue(draws(hud, image("aa_hud")));
 		assertTrue(draws(hud, image("aa_alert")));
+	}
+
+	@Test
+	void aaHelmetNamesTheMobInSight() {
+		ServerPlayer player = player(IronmanByYoFaddaModItems.AAMKI_HELMET_HELMET.get());
+		ArmorHologramEntity mob = IronmanByYoFaddaModEntities.ARMOR_HOLOGRAM.get().m_20615_(player.m_9236_());
+		mob.m_6034_(0.5, 64, 4.5);
+		player.m_9236_().m_7967_(mob);
+		List<String> hud = hud();
+		assertTrue(draws(hud, image("aa_id")));
+		assertTrue(draws(hud, "text \"ArmorHologramEntity\""));
 	}
 
 	@Test

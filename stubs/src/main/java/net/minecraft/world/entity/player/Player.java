@@ -58,6 +58,14 @@ public abstract class Player extends LivingEntity {
 	public void m_6885_() {
 	}
 
+	// As the game: in the air, not yet gliding and out of water, a chest item that glides starts gliding.
+	public boolean m_36319_() {
+		if (m_20096_() || fallFlying || m_20069_() || !m_6844_(EquipmentSlot.CHEST).canElytraFly(this))
+			return false;
+		m_36320_();
+		return true;
+	}
+
 	public void m_36320_() {
 		fallFlying = true;
 	}

@@ -73,8 +73,11 @@ public final class BlockState {
 		return block.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}
 
+	// Stand-in only: the host has no physics, so an entity is inside a block only where the block has
+	// no collision; the game's collision keeps it out of the others.
 	public void m_60682_(Level level, BlockPos pos, Entity entity) {
-		block.m_7892_(this, level, pos, entity);
+		if (!block.f_60445_)
+			block.m_7892_(this, level, pos, entity);
 	}
 
 	public boolean m_60795_() {
