@@ -14,6 +14,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -25,6 +29,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.player.RemotePlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
@@ -44,6 +49,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -73,6 +79,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -83,8 +90,31 @@ public final class Loader {
 	private static ServerLevel serverLevel;
 	private static final List<ServerPlayer> players = new ArrayList<>();
 	private static Connection clientConnection;
+	// The server's side runs on its own thread, in Forge's server thread group.
+	private static final ExecutorService SERVER_THREAD = Executors.newSingleThreadExecutor(work -> {
+		Thread thread = new Thread(SidedThreadGroups.SERVER, work, "Server thread");
+		thread.setDaemon(true);
+		return thread;
+	});
 
 	private Loader() {
+	}
+
+	// Hands work to the server's thread and waits for it, so the game still runs one step at a time;
+	// a run or test does a server-side step through it.
+	public static <T> T onServer(Callable<T> work) {
+		try {
+			return SERVER_THREAD.submit(work).get();
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+			throw new IllegalStateException(e);
+		} catch (ExecutionException e) {
+			if (e.getCause() instanceof RuntimeException runtime)
+				throw runtime;
+			if (e.getCause() instanceof Error error)
+				throw error;
+			throw new IllegalStateException(e.getCause());
+		}
 	}
 
 	public static synchronized String load() {
@@ -177,9 +207,12 @@ public final class Loader {
 
 	// Adds a player to the server level; the first one is also the player of the client the host plays.
 	public static ServerPlayer addPlayer(String name) {
-		ServerPlayer player = new ServerPlayer(serverLevel, name);
-		serverLevel.m_7967_(player);
-		players.add(player);
+		ServerPlayer player = onServer(() -> {
+			ServerPlayer joining = new ServerPlayer(serverLevel, name);
+			serverLevel.m_7967_(joining);
+			players.add(joining);
+			return joining;
+		});
 		if (clientConnection == null) {
 			ClientLevel clientLevel = Minecraft.m_91087_().f_91073_;
 			LocalPlayer local = new LocalPlayer(clientLevel, name);
@@ -188,7 +221,7 @@ public final class Loader {
 			Minecraft.m_91087_().f_91074_ = local;
 			clientConnection = player.f_8906_.f_9742_;
 		}
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		onServer(() -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player)));
 		syncClient();
 		return player;
 	}
@@ -201,13 +234,19 @@ public final class Loader {
 		return clientConnection;
 	}
 
-	// One game tick: the server ticks its entities, then the client gets the server player's state
-	// (as the game's own sync would) and ticks its entities.
+	// One game tick: the server handles what reached it and ticks its entities, then the client gets
+	// the server's state (as the game's own sync would), handles what reached it and ticks its entities.
 	public static void tick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		serverLevel.entities().forEach(Loader::tickEntity);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		onServer(() -> {
+			if (clientConnection != null)
+				clientConnection.handleOnServer();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+			serverLevel.entities().forEach(Loader::tickEntity);
+			return MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		});
 		syncClient();
+		if (clientConnection != null)
+			clientConnection.handleOnClient();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		Minecraft.m_91087_().f_91073_.entities().forEach(Loader::tickEntity);
 		Minecraft.m_91087_().f_91061_.m_107388_();
@@ -236,10 +275,13 @@ public final class Loader {
 			if (from != null && to != null)
 				to.m_142466_(from.m_187480_());
 		});
-		// The other entities are mirrored on the client by kind, place and motion.
+		// The other entities, other players too, are mirrored on the client by kind, place, motion and health.
+		LocalPlayer local = Minecraft.m_91087_().f_91074_;
 		for (Entity entity : serverLevel.entities()) {
 			Entity copy = clientLevel.m_6815_(entity.m_19879_());
-			if (entity instanceof Player || copy == null && (copy = entity.m_6095_().m_20615_(clientLevel)) == null)
+			if (copy == null && entity instanceof Player player)
+				copy = new RemotePlayer(clientLevel, player.m_7755_().getString());
+			if (copy == local || copy == null && (copy = entity.m_6095_().m_20615_(clientLevel)) == null)
 				continue;
 			if (clientLevel.m_6815_(entity.m_19879_()) == null) {
 				copy.m_20234_(entity.m_19879_());
@@ -249,14 +291,16 @@ public final class Loader {
 			copy.m_20256_(entity.m_20184_());
 			copy.m_146922_(entity.m_146908_());
 			copy.m_146926_(entity.m_146909_());
+			if (copy instanceof LivingEntity living)
+				living.m_21153_(((LivingEntity) entity).m_21223_());
 		}
 		for (Entity copy : clientLevel.entities())
-			if (!(copy instanceof Player) && serverLevel.m_6815_(copy.m_19879_()) == null)
+			if (copy != local && serverLevel.m_6815_(copy.m_19879_()) == null)
 				clientLevel.removeEntity(copy);
-		LocalPlayer local = Minecraft.m_91087_().f_91074_;
 		if (local == null)
 			return;
 		ServerPlayer player = clientConnection.player();
+		local.m_21153_(player.m_21223_());
 		local.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 		local.m_20256_(player.m_20184_());
 		local.m_146922_(player.m_146908_());
@@ -294,27 +338,32 @@ public final class Loader {
 		if (down && Minecraft.m_91087_().f_91080_ != null)
 			Minecraft.m_91087_().f_91080_.m_7933_(keyCode, 0, 0);
 		else if (down && keyCode == 32 && local != null && !local.m_20096_() && !local.m_21255_())
-			clientConnection.player().m_36319_();
+			clientConnection.sendToServer(clientConnection.player()::m_36319_);
 		else
 			KeyMapping.set(keyCode, down);
 	}
 
 	// A player's chat message reaches the server; unless a listener cancels it, everyone sees it.
 	public static void chat(ServerPlayer player, String message) {
-		if (!MinecraftForge.EVENT_BUS.post(new ServerChatEvent(player, message)))
-			EventLog.record("chat <" + player.m_7755_().getString() + "> " + message);
+		onServer(() -> {
+			if (!MinecraftForge.EVENT_BUS.post(new ServerChatEvent(player, message)))
+				EventLog.record("chat <" + player.m_7755_().getString() + "> " + message);
+			return null;
+		});
 	}
 
 	// A player right-clicks a block face with the item in a hand: the block's use first, then the item's.
 	public static InteractionResult useItemOn(ServerPlayer player, InteractionHand hand, BlockPos pos, Direction face) {
 		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), face, pos, false);
-		InteractionResult result = serverLevel.m_8055_(pos).m_60664_(serverLevel, player, hand, hit);
-		return result.m_19077_() ? result : player.m_21120_(hand).m_41661_(new UseOnContext(player, hand, hit));
+		return onServer(() -> {
+			InteractionResult result = serverLevel.m_8055_(pos).m_60664_(serverLevel, player, hand, hit);
+			return result.m_19077_() ? result : player.m_21120_(hand).m_41661_(new UseOnContext(player, hand, hit));
+		});
 	}
 
 	// A player right-clicks with the item in a hand, aiming at nothing.
 	public static InteractionResult useItem(ServerPlayer player, InteractionHand hand) {
-		return player.m_21120_(hand).m_41682_(serverLevel, player, hand).m_19089_();
+		return onServer(() -> player.m_21120_(hand).m_41682_(serverLevel, player, hand).m_19089_());
 	}
 
 	// Draws the HUD over the client's view, as each frame does.

@@ -26,12 +26,16 @@ class IronmanByYoFaddaModTest {
 	}
 
 	@Test
-	void queuedServerWorkRunsAfterItsTicksAndMayQueueMore() {
+	void serverWorkQueuedOnTheServerRunsAfterItsTicksAndMayQueueMore() {
 		Loader.newWorld();
 		List<String> ran = new ArrayList<>();
-		IronmanByYoFaddaMod.queueServerWork(2, () -> {
-			ran.add("first");
-			IronmanByYoFaddaMod.queueServerWork(1, () -> ran.add("nested"));
+		IronmanByYoFaddaMod.queueServerWork(1, () -> ran.add("client"));
+		Loader.onServer(() -> {
+			IronmanByYoFaddaMod.queueServerWork(2, () -> {
+				ran.add("first");
+				IronmanByYoFaddaMod.queueServerWork(1, () -> ran.add("nested"));
+			});
+			return null;
 		});
 		Loader.tick();
 		assertEquals(List.of(), ran);

@@ -1,6 +1,6 @@
-// Stand-in of Forge's NetworkHooks.openScreen: the server builds the menu from the provider; the
-// client of that player builds its own menu from the menu type with the extra data the server
-// wrote, and opens the screen paired with that menu type, as the game's open-screen packet does.
+// Stand-in of Forge's NetworkHooks.openScreen: the server builds the menu from the provider; on its
+// next tick the client of that player builds its own menu from the menu type with the extra data the
+// server wrote, and opens the screen paired with that menu type, as the game's open-screen packet does.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;
@@ -30,11 +30,13 @@ public class NetworkHooks {
 		player.f_36096_ = menu;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
-		if (player.f_8906_.f_9742_ == host.Loader.clientConnection()) {
-			LocalPlayer local = Minecraft.m_91087_().f_91074_;
-			AbstractContainerMenu clientMenu = menu.m_6772_().create(nextContainerId, local.m_150109_(), extraData);
-			local.f_36096_ = clientMenu;
-			Minecraft.m_91087_().m_91152_(MenuScreens.create(menu.m_6772_(), clientMenu, local.m_150109_(), containerSupplier.m_5446_()));
-		}
+		int containerId = nextContainerId;
+		if (player.f_8906_.f_9742_ == host.Loader.clientConnection())
+			player.f_8906_.f_9742_.sendToClient(() -> {
+				LocalPlayer local = Minecraft.m_91087_().f_91074_;
+				AbstractContainerMenu clientMenu = menu.m_6772_().create(containerId, local.m_150109_(), extraData);
+				local.f_36096_ = clientMenu;
+				Minecraft.m_91087_().m_91152_(MenuScreens.create(menu.m_6772_(), clientMenu, local.m_150109_(), containerSupplier.m_5446_()));
+			});
 	}
 }

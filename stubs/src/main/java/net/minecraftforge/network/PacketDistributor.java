@@ -26,10 +26,6 @@ public class PacketDistributor<T> {
 		return new PacketTarget(() -> targets.apply(host.Loader.serverPlayers(), input.get()).stream().map(p -> p.f_8906_.f_9742_).toList());
 	}
 
-	public PacketTarget noArg() {
-		return with(() -> null);
-	}
-
 	public static class PacketTarget {
 		private final Supplier<List<Connection>> connections;
 

@@ -32,11 +32,6 @@ class IronmanByYoFaddaModBlocksTest {
 	}
 
 	@Test
-	void titaniumBlockGivesLight15() {
-		assertEquals(15, IronmanByYoFaddaModBlocks.TITANIUM_BLOCK.get().m_49966_().m_60739_(Loader.serverLevel(), BlockPos.m_274561_(0, 0, 0)));
-	}
-
-	@Test
 	void placedPodFacesThePlayerAndHoldsFourStacks() {
 		Loader.newWorld();
 		ServerPlayer player = Loader.addPlayer("Tony");

@@ -1,6 +1,7 @@
 package net.mcreator.ironmanbyyofadda.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -14,6 +15,8 @@ import host.Recipes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -47,13 +50,18 @@ class IronmanByYoFaddaModItemsTest {
 	}
 
 	@Test
-	void eatingTheCheeseburgerRegenerates() {
+	void rightClickingTheCheeseburgerEatsItThroughItsUseAndRegenerates() {
 		Loader.newWorld();
 		ServerPlayer player = Loader.addPlayer("Tony");
-		ItemStack burger = new ItemStack(IronmanByYoFaddaModItems.STARK_INTELLICROPS_CHEESE_BURGER.get());
-		burger.m_41671_(player.m_9236_(), player);
-		assertTrue(burger.m_41619_());
+		player.m_150109_().f_35974_.set(0, new ItemStack(IronmanByYoFaddaModItems.STARK_INTELLICROPS_CHEESE_BURGER.get()));
+		assertEquals(InteractionResult.CONSUME, Loader.useItem(player, InteractionHand.MAIN_HAND));
+		Loader.tick(31);
+		assertFalse(player.m_21205_().m_41619_());
+		Loader.tick();
+		assertTrue(player.m_21205_().m_41619_());
 		assertTrue(player.m_21023_(MobEffects.f_19605_));
+		player.m_150109_().f_35974_.set(0, new ItemStack(IronmanByYoFaddaModItems.TITANIUM.get()));
+		assertEquals(InteractionResult.PASS, Loader.useItem(player, InteractionHand.MAIN_HAND));
 	}
 
 	@Test

@@ -28,6 +28,7 @@ class IronmanByYoFaddaModVariablesTest {
 		Loader.newWorld();
 		ServerPlayer player = Loader.addPlayer("Tony");
 		PrimaryWeaponKeyPressedProcedure.execute(player);
+		Loader.tick();
 		assertTrue(vars(Minecraft.m_91087_().f_91074_).PrimaryWeapon);
 	}
 
@@ -36,10 +37,12 @@ class IronmanByYoFaddaModVariablesTest {
 		Loader.newWorld();
 		IronmanByYoFaddaModVariables.WorldVariables.get(Loader.serverLevel()).AiAssistant = "Friday";
 		Loader.addPlayer("Tony");
+		Loader.tick();
 		assertEquals("Friday", AiNameDisplayProcedure.execute(Minecraft.m_91087_().f_91073_));
 		IronmanByYoFaddaModVariables.WorldVariables vars = IronmanByYoFaddaModVariables.WorldVariables.get(Loader.serverLevel());
 		vars.AiAssistant = "J.A.R.V.I.S";
 		vars.syncData(Loader.serverLevel());
+		Loader.tick();
 		assertEquals("J.A.R.V.I.S", AiNameDisplayProcedure.execute(Minecraft.m_91087_().f_91073_));
 	}
 }

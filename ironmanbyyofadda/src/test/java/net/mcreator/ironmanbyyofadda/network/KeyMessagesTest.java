@@ -20,10 +20,12 @@ import net.mcreator.ironmanbyyofadda.client.gui.M2SpecMenuScreen;
 import net.mcreator.ironmanbyyofadda.client.gui.M3SpecMenuScreen;
 import net.mcreator.ironmanbyyofadda.client.gui.StealthSpecMenuScreen;
 import net.mcreator.ironmanbyyofadda.client.gui.WarMachineSpecMenuScreen;
+import net.mcreator.ironmanbyyofadda.init.IronmanByYoFaddaModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -33,7 +35,7 @@ class KeyMessagesTest {
 		Loader.load();
 	}
 
-	private static IronmanByYoFaddaModVariables.PlayerVariables vars(ServerPlayer player) {
+	private static IronmanByYoFaddaModVariables.PlayerVariables vars(Player player) {
 		return player.getCapability(IronmanByYoFaddaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
@@ -57,14 +59,17 @@ class KeyMessagesTest {
 	}
 
 	@Test
-	void faceplateKeyFlipsFaceLift() {
+	void faceplateKeyFlipsFaceLiftAlikeOnServerAndClient() {
 		Loader.newWorld();
 		ServerPlayer player = Loader.addPlayer("Tony");
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(IronmanByYoFaddaModItems.MODEL_1_V_1_HELMET.get()));
 		tap(GLFW.GLFW_KEY_O, true);
 		tap(GLFW.GLFW_KEY_O, false);
 		assertTrue(vars(player).FaceLift);
+		assertTrue(vars(Minecraft.m_91087_().f_91074_).FaceLift);
 		tap(GLFW.GLFW_KEY_O, true);
 		assertFalse(vars(player).FaceLift);
+		assertFalse(vars(Minecraft.m_91087_().f_91074_).FaceLift);
 		tap(GLFW.GLFW_KEY_O, false);
 	}
 

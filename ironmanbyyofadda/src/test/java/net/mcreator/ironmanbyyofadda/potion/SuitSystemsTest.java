@@ -144,8 +144,8 @@ class SuitSystemsTest {
 			player.m_146922_(-90);
 			Loader.key(GLFW.GLFW_KEY_SPACE, true);
 			Loader.key(GLFW.GLFW_KEY_SPACE, false);
-			assertTrue(player.m_21255_(), suit);
 			Loader.tick();
+			assertTrue(player.m_21255_(), suit);
 			assertTrue(vars(player).Flight, suit);
 			assertTrue(player.m_20184_().m_7096_() > 1.5, suit);
 			assertEquals(0, player.m_20184_().m_7094_(), 1e-9, suit);

@@ -55,8 +55,10 @@ class WeaponsTest {
 		return player;
 	}
 
+	// The spec menu opens on the tick after the key; the server handles the button on the next tick.
 	private static void pressSpecButton(Map<String, Object> guistate, String button) {
 		Loader.key(GLFW.GLFW_KEY_Z, true);
+		Loader.tick();
 		Loader.key(GLFW.GLFW_KEY_Z, false);
 		((Button) guistate.get("button:" + button)).m_5691_();
 	}
@@ -114,8 +116,10 @@ class WeaponsTest {
 	void missileButtonsLaunchAndASmartMissileHitExplodes() {
 		ServerPlayer player = suitedPlayer("model_3");
 		pressSpecButton(net.mcreator.ironmanbyyofadda.world.inventory.M3SpecMenuMenu.guistate, "imagebutton_cluster_bomb");
+		Loader.tick();
 		assertTrue(player.m_9236_().entities().stream().anyMatch(e -> e instanceof ClusterBombEntity));
 		pressSpecButton(net.mcreator.ironmanbyyofadda.world.inventory.M3SpecMenuMenu.guistate, "imagebutton_smart_missile");
+		Loader.tick();
 		assertTrue(player.m_9236_().entities().stream().anyMatch(e -> e instanceof SmartMissleEntity));
 		Loader.tick(3);
 		assertTrue(EventLog.entries().stream().anyMatch(e -> e.startsWith("explosion at ") && e.endsWith(" power 4.0 NONE")));
@@ -127,6 +131,7 @@ class WeaponsTest {
 		player.m_6844_(EquipmentSlot.CHEST).m_41721_(7);
 		pressSpecButton(net.mcreator.ironmanbyyofadda.world.inventory.StealthSpecMenuMenu.guistate, "imagebutton_stealth_mode");
 		Loader.tick(3);
+		assertEquals(1, EventLog.entries().stream().filter(e -> e.startsWith("sound ironman_by_yo_fadda:mag_field")).count());
 		assertEquals(IronmanByYoFaddaModItems.STEALTH_ARMOR_INVISIBLE_CHESTPLATE.get(), player.m_6844_(EquipmentSlot.CHEST).m_41720_());
 		assertEquals(7, player.m_6844_(EquipmentSlot.CHEST).m_41773_());
 		pressSpecButton(net.mcreator.ironmanbyyofadda.world.inventory.StealthSpecMenuMenu.guistate, "imagebutton_stealth_mode");
@@ -154,6 +159,7 @@ class WeaponsTest {
 	void holoDiskDecoyVanishesWhenHurt() {
 		ServerPlayer player = suitedPlayer("aamk_1");
 		pressSpecButton(net.mcreator.ironmanbyyofadda.world.inventory.AASpecMenuMenu.guistate, "imagebutton_holo_disk_mki");
+		Loader.tick();
 		Entity decoy = player.m_9236_().entities().stream().filter(e -> e.m_6095_() == IronmanByYoFaddaModEntities.AA_DECOY.get()).findFirst().orElseThrow();
 		decoy.m_6469_(player.m_9236_().m_269111_().m_269264_(), 1);
 		assertTrue(decoy.m_213877_());

@@ -14,13 +14,14 @@ public class ServerPlayer extends Player {
 		this.f_8906_ = new ServerGamePacketListenerImpl(new Connection(this));
 	}
 
-	// Closing on the server also closes the screen of this player's client.
+	// Closing on the server also closes the screen of this player's client, on the client's next tick.
 	@Override
 	public void m_6915_() {
 		super.m_6915_();
-		if (f_8906_.f_9742_ == host.Loader.clientConnection() && Minecraft.m_91087_().f_91080_ != null) {
-			Minecraft.m_91087_().m_91152_(null);
-			Minecraft.m_91087_().f_91074_.f_36096_ = null;
-		}
+		if (f_8906_.f_9742_ == host.Loader.clientConnection())
+			f_8906_.f_9742_.sendToClient(() -> {
+				Minecraft.m_91087_().m_91152_(null);
+				Minecraft.m_91087_().f_91074_.f_36096_ = null;
+			});
 	}
 }

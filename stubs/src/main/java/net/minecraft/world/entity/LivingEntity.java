@@ -29,6 +29,9 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes = new AttributeMap();
 	protected boolean fallFlying;
 	private int fallFlyTicks;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private net.minecraft.world.InteractionHand usedHand;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -93,6 +96,13 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == net.minecraft.world.InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
+	// Starts using the item in the hand, for its use duration.
+	public void m_6672_(net.minecraft.world.InteractionHand hand) {
+		useItem = m_21120_(hand);
+		usedHand = hand;
+		useItemRemaining = useItem.m_41779_();
+	}
+
 	public ItemStack m_5584_(Level level, ItemStack food) {
 		food.m_41774_(1);
 		return food;
@@ -155,6 +165,13 @@ public abstract class LivingEntity extends Entity {
 			MobEffectInstance instance = it.next();
 			if (!instance.tick(this) && !m_9236_().m_5776_() && activeEffects.get(instance.m_19544_()) == instance)
 				m_21195_(instance.m_19544_());
+		}
+		// An item in use is finished on the server when its use duration has run; leaving the hand stops its use.
+		if (!useItem.m_41619_() && m_21120_(usedHand) != useItem)
+			useItem = ItemStack.f_41583_;
+		else if (!useItem.m_41619_() && !m_9236_().m_5776_() && --useItemRemaining <= 0) {
+			m_21008_(usedHand, useItem.m_41671_(m_9236_(), this));
+			useItem = ItemStack.f_41583_;
 		}
 		// As the game's updateFallFlying: on the server, gliding goes on while in the air with a chest item that glides.
 		if (fallFlying && !m_9236_().m_5776_())

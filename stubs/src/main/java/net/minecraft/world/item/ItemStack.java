@@ -98,6 +98,10 @@ public final class ItemStack {
 		m_41720_().m_7836_(this, level, player);
 	}
 
+	public int m_41779_() {
+		return m_41720_().m_8105_(this);
+	}
+
 	public ItemStack m_41671_(Level level, LivingEntity entity) {
 		return m_41720_().m_5922_(this, level, entity);
 	}

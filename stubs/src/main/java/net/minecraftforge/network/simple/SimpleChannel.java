@@ -1,5 +1,5 @@
-// Stand-in of Forge's SimpleChannel: each message is encoded to bytes with its index, decoded
-// and handed to its handler on the other side, in-process.
+// Stand-in of Forge's SimpleChannel: each message is encoded to bytes with its index; on the other
+// side's next tick it is decoded and handed to its handler, in-process.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -61,9 +61,15 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		buffer.writeByte(codec.index());
 		codec.encoder().accept(message, buffer);
-		Codec<Object> received = (Codec<Object>) byIndex.get((int) buffer.readUnsignedByte());
-		Object decoded = received.decoder().apply(buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(direction, direction == NetworkDirection.PLAY_TO_SERVER ? player : null);
-		received.handler().accept(decoded, () -> context);
+		Runnable handling = () -> {
+			Codec<Object> received = (Codec<Object>) byIndex.get((int) buffer.readUnsignedByte());
+			Object decoded = received.decoder().apply(buffer);
+			NetworkEvent.Context context = new NetworkEvent.Context(direction, direction == NetworkDirection.PLAY_TO_SERVER ? player : null);
+			received.handler().accept(decoded, () -> context);
+		};
+		if (direction == NetworkDirection.PLAY_TO_SERVER)
+			player.f_8906_.f_9742_.sendToServer(handling);
+		else
+			player.f_8906_.f_9742_.sendToClient(handling);
 	}
 }

@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import host.EventLog;
 import host.Loader;
@@ -90,6 +91,27 @@ class OverlaysTest {
 		assertTrue(hud.contains("text \"Altitude: 64 \" at 10 10"));
 		assertTrue(hud.contains("text \"Speed: 0kmph\" at 10 20"));
 		assertTrue(hud.contains("text \"Armor Integrity: 71%\" at 10 30"));
+	}
+
+	@Test
+	void modelVIHudNamesAnotherPlayerInSight() {
+		player(IronmanByYoFaddaModItems.MODEL_VI_HELMET.get(), IronmanByYoFaddaModItems.MODEL_VI_CHESTPLATE.get(), IronmanByYoFaddaModItems.MODEL_VI_LEGGINGS.get(),
+				IronmanByYoFaddaModItems.MODEL_VI_BOOTS.get());
+		Loader.addPlayer("Pepper").m_6034_(0.5, 64, 4.5);
+		assertTrue(draws(hud(), "text \"Pepper\""));
+	}
+
+	@Test
+	void modelVIHudShowsTheLoweredHealthOfAMobItsRepulsorHit() {
+		ServerPlayer player = player(IronmanByYoFaddaModItems.MODEL_VI_HELMET.get(), IronmanByYoFaddaModItems.MODEL_VI_CHESTPLATE.get(),
+				IronmanByYoFaddaModItems.MODEL_VI_LEGGINGS.get(), IronmanByYoFaddaModItems.MODEL_VI_BOOTS.get());
+		ArmorHologramEntity mob = IronmanByYoFaddaModEntities.ARMOR_HOLOGRAM.get().m_20615_(player.m_9236_());
+		mob.m_6034_(0.5, 64, 4.5);
+		player.m_9236_().m_7967_(mob);
+		Loader.key(GLFW.GLFW_KEY_X, true);
+		Loader.tick();
+		Loader.key(GLFW.GLFW_KEY_X, false);
+		assertTrue(draws(hud(), "text \"Health: 4/10\""));
 	}
 
 	@Test

@@ -54,8 +54,10 @@ class MenusTest {
 		return ((java.util.function.Supplier<Map<Integer, Slot>>) player.f_36096_).get();
 	}
 
+	// The server handles the button on its next tick.
 	private static void press(Map<String, Object> guistate, String button) {
 		((Button) guistate.get("button:" + button)).m_5691_();
+		Loader.tick();
 	}
 
 	@Test
@@ -128,6 +130,7 @@ class MenusTest {
 		player.m_150109_().f_35974_.set(0, new ItemStack(IronmanByYoFaddaModItems.WORKBENCH_PEN.get()));
 		player.m_150109_().f_35974_.set(1, new ItemStack(IronmanByYoFaddaModItems.EMPTY_BLUEPRINT.get()));
 		Loader.useItem(player, InteractionHand.MAIN_HAND);
+		Loader.tick();
 		assertInstanceOf(BlueprintGUIScreen.class, Minecraft.m_91087_().f_91080_);
 		press(BlueprintGUIMenu.guistate, "imagebutton_m3_helmet");
 		assertFalse(player.m_150109_().m_36063_(new ItemStack(IronmanByYoFaddaModItems.EMPTY_BLUEPRINT.get())));
