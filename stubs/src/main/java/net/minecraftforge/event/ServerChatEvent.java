@@ -1,7 +1,6 @@
 // Stand-in of Forge's ServerChatEvent: a player's chat message as the server gets it.
 package net.minecraftforge.event;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -20,9 +19,5 @@ public class ServerChatEvent extends Event {
 
 	public String getRawText() {
 		return rawText;
-	}
-
-	public Component getMessage() {
-		return Component.m_237113_(rawText);
 	}
 }

@@ -29,6 +29,11 @@ public class SuperChargedWMBulletEntity extends AbstractArrow implements ItemSup
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.f_36703_)

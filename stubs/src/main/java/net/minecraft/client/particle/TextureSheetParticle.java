@@ -21,11 +21,6 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 		m_108337_(sprites.m_5819_(ThreadLocalRandom.current().nextInt(1001), 1000));
 	}
 
-	public void m_108339_(SpriteSet sprites) {
-		if (!f_107220_)
-			m_108337_(sprites.m_5819_(f_107224_, f_107225_));
-	}
-
 	// Stand-in only: the sprite shown, for inspection.
 	public TextureAtlasSprite sprite() {
 		return f_108321_;

@@ -1,7 +1,6 @@
 // Stand-in of Minecraft's LivingEntity: health, equipment and effects that tick and expire.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -22,7 +21,6 @@ public abstract class LivingEntity extends Entity {
 	public float f_20885_;
 	public float f_20886_;
 	private float health;
-	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final AttributeMap attributes = new AttributeMap();
 	protected boolean fallFlying;
@@ -59,9 +57,7 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		return equipment.getOrDefault(slot, ItemStack.f_41583_);
-	}
+	public abstract ItemStack m_6844_(EquipmentSlot slot);
 
 	public ItemStack m_21120_(net.minecraft.world.InteractionHand hand) {
 		return m_6844_(hand == net.minecraft.world.InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
@@ -84,9 +80,7 @@ public abstract class LivingEntity extends Entity {
 		return food;
 	}
 
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		equipment.put(slot, stack);
-	}
+	public abstract void m_8061_(EquipmentSlot slot, ItemStack stack);
 
 	@Override
 	public void m_5618_(float yBodyRot) {

@@ -1,12 +1,18 @@
 package net.mcreator.ironmanbyyofadda.block.entity;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.ironmanbyyofadda.block.SuitupStationONBlock;
 import net.mcreator.ironmanbyyofadda.init.IronmanByYoFaddaModBlockEntities;
+import net.mcreator.ironmanbyyofadda.world.inventory.SuitupStationGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -61,8 +67,21 @@ public class SuitupStationONTileEntity extends RandomizableContainerBlockEntity 
 	}
 
 	@Override
+	public boolean m_7983_() {
+		for (ItemStack itemstack : this.stacks)
+			if (!itemstack.m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
 	public Component m_6820_() {
 		return Component.m_237113_("suitup_station_on");
+	}
+
+	@Override
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return new SuitupStationGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override

@@ -10,7 +10,9 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -23,6 +25,7 @@ public class WorkBenchGUIMenu extends AbstractContainerMenu implements Supplier<
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private ContainerLevelAccess access = ContainerLevelAccess.f_39287_;
 	private IItemHandler internal;
 	private boolean bound = false;
 	private BlockEntity boundBlockEntity = null;
@@ -39,6 +42,7 @@ public class WorkBenchGUIMenu extends AbstractContainerMenu implements Supplier<
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
+			access = ContainerLevelAccess.m_39289_(world, pos);
 		}
 		if (pos != null) {
 			boundBlockEntity = this.world.m_7702_(pos);
@@ -60,6 +64,20 @@ public class WorkBenchGUIMenu extends AbstractContainerMenu implements Supplier<
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 95 + 8 + sj * 18, 135 + 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.m_38897_(new Slot(inv, si, 95 + 8 + si * 18, 135 + 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		if (this.bound) {
+			if (this.boundBlockEntity != null)
+				return AbstractContainerMenu.m_38889_(this.access, player, this.boundBlockEntity.m_58900_().m_60734_());
+		}
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
 	}
 
 	public Map<Integer, Slot> get() {

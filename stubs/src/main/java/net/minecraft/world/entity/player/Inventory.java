@@ -23,6 +23,15 @@ public class Inventory implements Container {
 		return f_35974_.size() + f_35975_.size() + f_35976_.size();
 	}
 
+	@Override
+	public boolean m_7983_() {
+		for (List<ItemStack> compartment : List.of(f_35974_, f_35975_, f_35976_))
+			for (ItemStack slot : compartment)
+				if (!slot.m_41619_())
+					return false;
+		return true;
+	}
+
 	// Slot numbers as the game's: 0-35 items, 36-39 armor (feet first), 40 the offhand.
 	@Override
 	public ItemStack m_8020_(int slot) {

@@ -1,18 +1,11 @@
-// Stand-in of Minecraft's SavedData: data a level keeps, marked dirty when it changes.
+// Stand-in of Minecraft's SavedData: data a level keeps; nothing is on disk, so marking it dirty does nothing.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
-	private boolean dirty;
-
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 
 	public void m_77762_() {
-		dirty = true;
-	}
-
-	public boolean m_77764_() {
-		return dirty;
 	}
 }

@@ -5,13 +5,11 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
-	private final T animatable;
 	private final String name;
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentRawAnimation;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.animatable = animatable;
 		this.name = name;
 		this.stateHandler = animationHandler;
 	}
@@ -24,13 +22,9 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.currentRawAnimation = rawAnimation;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
-	}
-
 	// Stand-in only: one frame; the animation to play, or null when the handler stops.
 	public RawAnimation process() {
-		return stateHandler.handle(new AnimationState<>(animatable, this)) == PlayState.CONTINUE ? currentRawAnimation : null;
+		return stateHandler.handle(new AnimationState<>(this)) == PlayState.CONTINUE ? currentRawAnimation : null;
 	}
 
 	@FunctionalInterface
