@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's LivingEntity: health, equipment and effects that tick and expire.
+// Stand-in of Minecraft's LivingEntity: health with its hurt cooldown, equipment, effects that tick and expire, an item in use and gliding.
 package net.minecraft.world.entity;
 
 import java.util.Iterator;
