@@ -242,7 +242,8 @@ public final class Loader {
 				clientConnection.handleOnServer();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			serverLevel.entities().forEach(Loader::tickEntity);
-			return MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+			return null;
 		});
 		syncClient();
 		if (clientConnection != null)
