@@ -110,7 +110,7 @@ public class FlightSystemsOnlineProcedure {
 		// Flight is still false. Setting Flight here keeps the hover-start sound from repeating on
 		// later calls.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21255_() && !(entity.getCapability(IronmanByYoFaddaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IronmanByYoFaddaModVariables.PlayerVariables())).Flight) {
+				.orElse(new IronmanByYoFaddaModVariables.PlayerVariables())).Flight && _livEnt.m_6844_(EquipmentSlot.FEET).m_204117_(ItemTags.create(new ResourceLocation("im_tag:flyingsuit")))) {
 			{
 				boolean _setval = true;
 				entity.getCapability(IronmanByYoFaddaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

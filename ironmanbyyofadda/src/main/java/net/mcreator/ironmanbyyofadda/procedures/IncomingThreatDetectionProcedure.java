@@ -25,8 +25,8 @@ public class IncomingThreatDetectionProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(7.5), e -> true)
 					.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				// Every entity found may overwrite IncomingThreat and sync it, so the last one in
-				// sorted order that hits a branch decides the result. A tagged, m_5448_-matching
+				// In sorted order, other entities set IncomingThreat to false until the nearest moving
+				// threat sets it true and ends the search. A tagged, m_5448_-matching
 				// or creeper-state-1 entity sets true only while its motion is non-zero.
 				if (!entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("im_tag:inc_threats")))
 						&& !(entity == (entityiterator instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null))
@@ -46,6 +46,7 @@ public class IncomingThreatDetectionProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
+					break;
 				}
 			}
 		}

@@ -18,6 +18,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Each call advances suitup_timer by one and equips at most one armor piece, taken from the block
@@ -107,6 +108,7 @@ public class PodSuitupActiveProcedure {
 			if (entity instanceof Player _player) {
 				// For players the list index follows the block slot order: 0 is the feet slot,
 				// matching the FEET branch below.
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(0));
 				_player.m_150109_().f_35975_.set(0, Boots);
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _living) {
@@ -136,6 +138,7 @@ public class PodSuitupActiveProcedure {
 			}
 		} else if ((entity.getCapability(IronmanByYoFaddaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronmanByYoFaddaModVariables.PlayerVariables())).suitup_timer == 60) {
 			if (entity instanceof Player _player) {
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(1));
 				_player.m_150109_().f_35975_.set(1, Leggings);
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _living) {
@@ -162,6 +165,7 @@ public class PodSuitupActiveProcedure {
 			}
 		} else if ((entity.getCapability(IronmanByYoFaddaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronmanByYoFaddaModVariables.PlayerVariables())).suitup_timer == 80) {
 			if (entity instanceof Player _player) {
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(2));
 				_player.m_150109_().f_35975_.set(2, Chestpiece);
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _living) {
@@ -188,6 +192,7 @@ public class PodSuitupActiveProcedure {
 			}
 		} else if ((entity.getCapability(IronmanByYoFaddaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronmanByYoFaddaModVariables.PlayerVariables())).suitup_timer == 120) {
 			if (entity instanceof Player _player) {
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(3));
 				_player.m_150109_().f_35975_.set(3, helmet);
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _living) {

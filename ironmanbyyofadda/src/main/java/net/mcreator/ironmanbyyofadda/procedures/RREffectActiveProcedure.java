@@ -63,7 +63,7 @@ public class RREffectActiveProcedure {
 			// This lasts only 10 ticks at amplifier 2, so it persists only while calls keep
 			// renewing it.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 10, 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 2, (false), (false)));
 		}
 		if (entity instanceof LivingEntity _livingEntity15 && _livingEntity15.m_21023_((MobEffect) IronmanByYoFaddaModMobEffects.REROUTEPOWER_REPULSORS.get())) {
 			// The repulsor reroute requires a smartsuit-tagged chest item and adds no effect of

@@ -25,6 +25,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
@@ -102,6 +103,9 @@ class SuitSystemsTest {
 		assertTrue(player.m_21023_(IronmanByYoFaddaModMobEffects.REROUTEPOWER_THRUSTERS.get()));
 		assertEquals(List.of("chat <Tony> reroute power to thrusters", "action bar to Tony: Rerouting Power to Thrusters", "chat <Tony> JARVIS, reroute power to thrusters"),
 				EventLog.entries());
+		Loader.tick();
+		assertTrue(player.m_21023_(MobEffects.f_19596_));
+		assertFalse(player.m_21023_(MobEffects.f_19618_));
 	}
 
 	@Test
@@ -116,15 +120,17 @@ class SuitSystemsTest {
 			for (int i = 0; i < 4; i++)
 				((net.minecraftforge.items.IItemHandlerModifiable) slots).setStackInSlot(i, new ItemStack(set.get(i)));
 		});
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(IronmanByYoFaddaModItems.MODEL_1_V_1_HELMET.get()));
 		Loader.tick(41);
 		assertEquals(270, player.m_146908_());
 		assertEquals(set.get(0), player.m_6844_(EquipmentSlot.FEET).m_41720_());
 		assertTrue(player.m_6844_(EquipmentSlot.LEGS).m_41619_());
 		Loader.tick(40);
 		assertEquals(set.get(2), player.m_6844_(EquipmentSlot.CHEST).m_41720_());
-		assertTrue(player.m_6844_(EquipmentSlot.HEAD).m_41619_());
+		assertEquals(IronmanByYoFaddaModItems.MODEL_1_V_1_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		Loader.tick(40);
 		assertEquals(set.get(3), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertEquals(IronmanByYoFaddaModItems.MODEL_1_V_1_HELMET.get(), player.m_150109_().f_35974_.get(0).m_41720_());
 		Loader.tick(10);
 		assertFalse(player.m_21023_(IronmanByYoFaddaModMobEffects.POD_SUITUP.get()));
 		assertEquals(8, player.m_20184_().m_7098_());
@@ -158,6 +164,16 @@ class SuitSystemsTest {
 		Loader.key(GLFW.GLFW_KEY_SPACE, false);
 		Loader.tick();
 		assertFalse(player.m_21255_());
+		player = player();
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(IronmanByYoFaddaModItems.MODEL_3_CHESTPLATE.get()));
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(IronmanByYoFaddaModItems.MODEL_3_BOOTS.get()));
+		Loader.tick();
+		player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
+		Loader.key(GLFW.GLFW_KEY_SPACE, true);
+		Loader.key(GLFW.GLFW_KEY_SPACE, false);
+		Loader.tick();
+		assertTrue(player.m_21255_());
+		assertFalse(vars(player).Flight);
 	}
 
 	@Test

@@ -122,6 +122,9 @@ class OverlaysTest {
 		missile.m_6034_(3, 64, 3);
 		missile.m_20256_(new Vec3(-0.1, 0, -0.1));
 		player.m_9236_().m_7967_(missile);
+		ArmorHologramEntity bystander = IronmanByYoFaddaModEntities.ARMOR_HOLOGRAM.get().m_20615_(player.m_9236_());
+		bystander.m_6034_(0.5, 64, 6.5);
+		player.m_9236_().m_7967_(bystander);
 		List<String> hud = hud();
 		assertTrue(draws(hud, image("aa_hud")));
 		assertTrue(draws(hud, image("aa_alert")));
