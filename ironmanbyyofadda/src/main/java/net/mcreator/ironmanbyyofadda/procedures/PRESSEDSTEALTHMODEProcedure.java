@@ -31,25 +31,25 @@ public class PRESSEDSTEALTHMODEProcedure {
 		// Slot values are read before the swap, since the slots are overwritten a tick later. Head
 		// goes to damage3, chest to damage2, legs to damage1, feet to damage0. Non-living entities
 		// read from ItemStack.f_41583_.
-		double item = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41773_();
+		double helmetDamage = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41773_();
 		// Each field is synced on its own, so four sync calls go out per press.
 		entity.getCapability(IronmanByYoFaddaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.damage3 = (double) item;
+			capability.damage3 = helmetDamage;
 			capability.syncPlayerVariables(entity);
 		});
-		double item2 = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41773_();
+		double chestplateDamage = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41773_();
 		entity.getCapability(IronmanByYoFaddaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.damage2 = (double) item2;
+			capability.damage2 = chestplateDamage;
 			capability.syncPlayerVariables(entity);
 		});
-		double item3 = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41773_();
+		double leggingsDamage = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41773_();
 		entity.getCapability(IronmanByYoFaddaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.damage1 = (double) item3;
+			capability.damage1 = leggingsDamage;
 			capability.syncPlayerVariables(entity);
 		});
-		double item4 = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41773_();
+		double bootsDamage = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41773_();
 		entity.getCapability(IronmanByYoFaddaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.damage0 = (double) item4;
+			capability.damage0 = bootsDamage;
 			capability.syncPlayerVariables(entity);
 		});
 		// Runs one tick later, so the reads and syncs above always happen before the slots change.
