@@ -18,8 +18,8 @@ public class SmartMissleHitsEntityProcedure {
 				// the player-variables capability are skipped by ifPresent.
 				double _setval = 0;
 				entity.getCapability(IronmanByYoFaddaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((IronmanByYoFaddaModVariables.PlayerVariables) capability).smartmissletime = _setval;
-					((IronmanByYoFaddaModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.smartmissletime = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
