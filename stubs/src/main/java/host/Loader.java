@@ -35,6 +35,7 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -379,7 +380,7 @@ public final class Loader {
 
 	// Draws an item as the client does: through its own renderer when it has one.
 	public static void renderItem(ItemStack stack) {
-		IClientItemExtensions.of(stack).getCustomRenderer().m_108829_(stack, ItemDisplayContext.GUI, new PoseStack(), MultiBufferSource.NONE, 15728880, 655360);
+		IClientItemExtensions.of(stack).getCustomRenderer().m_108829_(stack, ItemDisplayContext.GUI, new PoseStack(), MultiBufferSource.NONE, 15728880, OverlayTexture.f_118083_);
 	}
 
 	// Draws a block entity with the renderer registered for its type.
@@ -387,7 +388,7 @@ public final class Loader {
 		BlockEntityRenderer<BlockEntity> renderer = BlockEntityRenderers.create(blockEntity);
 		if (renderer == null)
 			throw new IllegalStateException("No renderer for " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(blockEntity.m_58903_()));
-		renderer.m_6922_(blockEntity, 0, new PoseStack(), MultiBufferSource.NONE, 15728880, 655360);
+		renderer.m_6922_(blockEntity, 0, new PoseStack(), MultiBufferSource.NONE, 15728880, OverlayTexture.f_118083_);
 	}
 
 	// Draws an entity with the renderer registered for its kind.

@@ -5,6 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
@@ -17,7 +18,7 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		f_115290_.m_7695_(poseStack, buffer.m_6299_(null), packedLight, 655360, 1, 1, 1, 1);
+		f_115290_.m_7695_(poseStack, buffer.m_6299_(null), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
 	}
 }
