@@ -14,8 +14,8 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * A beam from the chest along the look vector, up to range blocks or to the first solid block,
- * shown by the particle, hurting the living entities within width of it: all it passes through,
- * or only the first when it stops there.
+ * shown by the particle, hurting the living entities in a box width wide around each step: all
+ * it passes through, or only the first when it stops there.
  */
 public class FireBeamProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, SimpleParticleType particle, int range, double width, float damage, boolean stopAtFirst) {

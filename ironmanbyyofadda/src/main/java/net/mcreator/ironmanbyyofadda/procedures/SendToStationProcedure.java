@@ -30,14 +30,14 @@ public class SendToStationProcedure {
 			hasArmor = hasArmor || !bench.getStackInSlot(_slot).m_41619_();
 		if (hasArmor) {
 			BlockPos station = null;
-			double distance = Double.MAX_VALUE;
+			double distanceSq = Double.MAX_VALUE;
 			for (int sx = -8; sx <= 8; sx++) {
 				for (int sy = -8; sy <= 8; sy++) {
 					for (int sz = -8; sz <= 8; sz++) {
 						Block _block = world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_();
-						if ((_block == IronmanByYoFaddaModBlocks.SUITUP_STATION.get() || _block == IronmanByYoFaddaModBlocks.SUITUP_STATION_ON.get()) && sx * sx + sy * sy + sz * sz < distance) {
+						if ((_block == IronmanByYoFaddaModBlocks.SUITUP_STATION.get() || _block == IronmanByYoFaddaModBlocks.SUITUP_STATION_ON.get()) && sx * sx + sy * sy + sz * sz < distanceSq) {
 							station = BlockPos.m_274561_(x + sx, y + sy, z + sz);
-							distance = sx * sx + sy * sy + sz * sz;
+							distanceSq = sx * sx + sy * sy + sz * sz;
 						}
 					}
 				}
